@@ -1,0 +1,135 @@
+/*
+ * Holds the order screen's state and plays feedback when an order's status changes. The state
+ * field is built from an initial OrderState and wrapped in uiState. applyOrder writes an incoming
+ * order into that state and compares the new status with the previous one. launchAction checks the
+ * state's busy flag and then starts LaunchActionCoroutine for the given call. Feedback goes
+ * through the Haptics and SoundPlayer passed in, and every tone is best effort.
+ */
+package app.driver.orders;
+
+import android.media.ToneGenerator;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.U_2;
+
+import by.syrelio.driver.data.net.OrderDto;
+
+import app.driver.flow.ApiClient;
+
+import feedback.Haptics;
+
+import h2.c_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import s2.h0_2;
+
+import sound.SoundPlayer;
+
+import v2.B_2;
+import v2.G_2;
+import v2.Q_2;
+
+public final class OrderViewModel extends U_2 {
+    public final ApiClient repository;
+    public final Haptics haptics;
+    public final SoundPlayer sounds;
+    public final Q_2 state;
+    public final B_2 uiState;
+    public h0_2 job;
+
+    public OrderViewModel(ApiClient repository, Haptics haptics, SoundPlayer sounds) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(haptics, "haptics");
+        Intrinsics.checkNotNullParameter(sounds, "sounds");
+        this.repository = repository;
+        this.haptics = haptics;
+        this.sounds = sounds;
+        Q_2 flow = G_2.c(new OrderState(null, true, false, null, "", V1.u_2.d));
+        this.state = flow;
+        this.uiState = new B_2(flow);
+    }
+
+    /**
+     * The old status is read before the new state is written, because afterwards the state holds
+     * only the new order. With no previous order the status is null and nothing plays, for example
+     * on the first load. A change such as arrived to completed plays feedback, while arrived to
+     * arrived plays none.
+     */
+    public static final void applyOrder(OrderViewModel viewModel, OrderDto dto) {
+        Q_2 state = viewModel.state;
+        OrderDto previous = ((OrderState) state.getValue()).order;
+        String previousStatus;
+        if (previous != null) {
+            previousStatus = previous.getStatus();
+        } else {
+            previousStatus = null;
+        }
+        state.l(null, OrderState.copy$default((OrderState) state.getValue(), dto, false, null, null, null, 62));
+        // Feedback is played only when a known status has changed.
+        if (previousStatus != null && !previousStatus.equals(dto.getStatus())) {
+            SoundPlayer sounds = viewModel.sounds;
+            Haptics haptics = viewModel.haptics;
+            // Both arrived and in_progress give the same tick and tone 24 for 80 ms. A status that
+            // matches none of the four branches still updates the state but plays nothing.
+            if (Intrinsics.areEqual(dto.getStatus(), "arrived")) {
+                haptics.tick();
+                try {
+                    // A null toneGenerator skips the tone. Any throwable from playing it is
+                    // swallowed, so the haptic and the state update already made stand.
+                    ToneGenerator toneGenerator = (ToneGenerator) sounds.toneGenerator;
+                    if (toneGenerator != null) {
+                        toneGenerator.startTone(24, 80);
+                    }
+                } catch (Throwable ignored) {
+                    // a failed tone is not reported
+                }
+            } else if (Intrinsics.areEqual(dto.getStatus(), "in_progress")) {
+                haptics.tick();
+                try {
+                    ToneGenerator toneGenerator = (ToneGenerator) sounds.toneGenerator;
+                    if (toneGenerator != null) {
+                        toneGenerator.startTone(24, 80);
+                    }
+                } catch (Throwable ignored) {
+                    // a failed tone is not reported
+                }
+            } else if (Intrinsics.areEqual(dto.getStatus(), "completed")) {
+                // completed uses haptics.waveform and a longer tone, 25 for 200 ms. The cancelled
+                // branch is tested through q2.l_2.y instead of an exact match.
+                haptics.waveform(new long[]{0L, 60L, 50L, 130L}, new int[]{0, 180, 0, 230});
+                try {
+                    ToneGenerator toneGenerator = (ToneGenerator) sounds.toneGenerator;
+                    if (toneGenerator != null) {
+                        toneGenerator.startTone(25, 200);
+                    }
+                } catch (Throwable ignored) {
+                    // a failed tone is not reported
+                }
+            } else if (q2.l_2.y(dto.getStatus(), "cancelled", false)) {
+                haptics.alert();
+                try {
+                    ToneGenerator toneGenerator = (ToneGenerator) sounds.toneGenerator;
+                    if (toneGenerator != null) {
+                        toneGenerator.startTone(26, 200);
+                    }
+                } catch (Throwable ignored) {
+                    // a failed tone is not reported
+                }
+            }
+        }
+    }
+
+    // Ignored while another action is still running.
+    public final void launchAction(c_2 call) {
+        Q_2 mutableStateFlow = this.state;
+        if (((OrderState) mutableStateFlow.getValue()).busy) {
+            return;
+        }
+        // Marks the state busy before launching, so a second call that arrives while the first is
+        // still running returns at the check above.
+        OrderState orderState = OrderState.copy$default((OrderState) mutableStateFlow.getValue(), null, true, null, null, null, 51);
+        mutableStateFlow.l(null, orderState);
+        s2.x_2.q(O_2.i(this), null, null, new LaunchActionCoroutine(call, this, null), 3);
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Replays one renderMenuItem call with the item, title, icon and click handler captured at
+ * construction. On each invocation, bit 0 is ORed into the saved flags and updateChangedFlags
+ * converts them.
+ */
+package driver.ui;
+
+import app.ui.compose.ActionItem;
+
+import S.Painter;
+
+import a.DriverUiHelpers;
+
+import G.Composer;
+import G.ComposerKt;
+
+import h2.Function0;
+import h2.Function2;
+
+import U1.Unit;
+
+public final class ActionRow implements Function2 {
+
+    public final ActionItem item;
+    public final String title;
+    public final Painter icon;
+    public final Function0 onClick;
+
+    public final int changedFlags;
+
+    /**
+     * The composer comes from the first argument; the second is cast to Integer and its value is
+     * dropped.
+     */
+    @Override
+    public final Object invoke(Object object1, Object object2) {
+        Composer composer = (Composer) object1;
+        ((Integer) object2).intValue();
+        int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        // onClick is passed through and is not called here.
+        DriverUiHelpers.renderMenuItem(
+            this.item,
+            this.title,
+            this.icon,
+            this.onClick,
+            composer, changed
+        );
+        return Unit.INSTANCE;
+    }
+
+    public ActionRow(
+            ActionItem item,
+            String title,
+            Painter icon,
+            Function0 onClick,
+            int changedFlags
+    ) {
+        this.item = item;
+        this.title = title;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * Replays one renderShiftPill call with three booleans, a color, a toggle callback and an icon,
+ * all fixed at construction. The flags are converted with bit 0 forced on, and the result is
+ * always Unit.
+ */
+package driver.ui;
+
+import a.DriverUiHelpers;
+
+import G.Composer;
+import G.ComposerKt;
+
+import S.Painter;
+
+import h2.Function0;
+import h2.Function2;
+
+import U1.Unit;
+
+public final class ToggleRow implements Function2 {
+
+    public final boolean enabled;
+    public final boolean checked;
+    public final boolean visible;
+    public final long color;
+    public final Function0 onToggle;
+    public final Painter icon;
+
+    public final int changedFlags;
+
+    @Override
+    public final Object invoke(Object object1, Object object2) {
+        Composer composer = (Composer) object1;
+        ((Integer) object2).intValue();
+        int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        // Copying onToggle and icon into locals has no effect on the call; they are the same
+        // references.
+        Function0 toggle = this.onToggle;
+        Painter painter = this.icon;
+        // The booleans and color go in the order enabled, checked, visible, color, matching the
+        // constructor order.
+        DriverUiHelpers.renderShiftPill(
+            this.enabled,
+            this.checked,
+            this.visible,
+            this.color,
+            toggle, painter,
+            composer, changed
+        );
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Values are captured once. A later change in the caller's state only reaches the pill through
+     * a new ToggleRow.
+     */
+    public ToggleRow(
+        boolean enabled,
+        boolean checked,
+        boolean visible,
+        long color,
+        Function0 onToggle,
+        Painter icon,
+        int changedFlags
+    ) {
+        this.enabled = enabled;
+        this.checked = checked;
+        this.visible = visible;
+        this.color = color;
+        this.onToggle = onToggle;
+        this.icon = icon;
+        this.changedFlags = changedFlags;
+    }
+}
