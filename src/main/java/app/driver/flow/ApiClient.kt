@@ -7,14 +7,22 @@
  */
 package app.driver.flow
 
-import B2.K_2
-import L1.l_2
-import T2.T_2
-import T2.q_2
+import com.google.gson.Gson
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody as K_2
+import retrofit2.HttpException as q_2
+import retrofit2.Response as T_2
 import by.syrelio.driver.data.net.ApiErrorBody
 import by.syrelio.driver.data.net.ApiErrorPayload
 import by.syrelio.driver.data.net.ApiException
 import by.syrelio.driver.data.net.ApiService
+import by.syrelio.driver.data.net.LoginBody
+import by.syrelio.driver.data.net.OtpRequestBody
+import by.syrelio.driver.data.net.OtpVerifyBody
+import by.syrelio.driver.data.net.PayoutRequestBody
+import by.syrelio.driver.data.net.ProfileUpdateBody
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
@@ -26,11 +34,13 @@ import java.util.concurrent.CancellationException
  *   val result = apiClient.getOrders()
  *   result.onSuccess { orders -> ... }.onFailure { err -> ... }
  */
-internal class ApiClient(
-    private val service: ApiService,
-    private val tokenStore: SessionStore,
-    private val gson: l_2
+class ApiClient(
+    internal val service: ApiService,
+    internal val tokenStore: SessionStore,
+    private val gson: Gson
 ) {
+    /** The session that this client's calls sign in to. */
+    val session: SessionStore get() = tokenStore
 
     /**
      * Выполняет suspending-вызов и оборачивает результат в Result.
@@ -55,12 +65,12 @@ internal class ApiClient(
                     // The nested try means any error while reading or decoding the error body
                     // falls back to the default message instead of escaping executeSafely.
                     try {
-                        val response: T_2? = exception.e
-                        val errorBody: K_2? = response?.c
-                        val body: String? = errorBody?.j()
+                        val response: T_2<*>? = exception.response()
+                        val errorBody: K_2? = response?.errorBody()
+                        val body: String? = errorBody?.string()
                         // A null or blank body skips decoding entirely, so serverMsg stays null.
                         if (body != null && body.isNotBlank()) {
-                            val err = gson.b(ApiErrorBody::class.java, body) as ApiErrorBody?
+                            val err = gson.fromJson(body, ApiErrorBody::class.java) as ApiErrorBody?
                             if (err != null) {
                                 val payload: ApiErrorPayload? = err.error
                                 // A missing error object or a null message also leaves serverMsg
@@ -73,7 +83,7 @@ internal class ApiClient(
                     } catch (skip: Exception) {
                         // тело ошибки не разобрано — используется сообщение по умолчанию
                     }
-                    val code = exception.d
+                    val code = exception.code()
                     // For example, code 500 with no decoded message yields "Ошибка сервера (500)",
                     // while a decoded message is used exactly as received.
                     val m = serverMsg ?: "Ошибка сервера ($code)"
@@ -93,12 +103,12 @@ internal class ApiClient(
     // ── Аутентификация ────────────────────────────────────────────────────
 
     suspend fun login(phone: String, password: String) =
-        executeSafely { service.login(phone, password) }
+        executeSafely { service.login(LoginBody(phone, password)) }
 
     // ── Заказы ───────────────────────────────────────────────────────────
 
     suspend fun getOrders() =
-        executeSafely { service.getOrders() }
+        executeSafely { service.listMyOrders() }
 
     /**
      * acceptOrder through completeTrip each pass the order id straight to the service, with no
@@ -107,61 +117,78 @@ internal class ApiClient(
     suspend fun acceptOrder(id: String) =
         executeSafely { service.acceptOrder(id) }
 
-    suspend fun cancelOrder(id: String) =
-        executeSafely { service.cancelOrder(id) }
+    suspend fun cancelOrder(id: String, reason: String? = null) =
+        executeSafely { cancelOrderCont(id, reason) }
 
     suspend fun markArrived(id: String) =
-        executeSafely { service.markArrived(id) }
+        executeSafely { markArrivedCont(id) }
 
     suspend fun startTrip(id: String) =
-        executeSafely { service.startTrip(id) }
+        executeSafely { startTripContinuation(this, id) }
 
-    suspend fun completeTrip(id: String) =
-        executeSafely { service.completeTrip(id) }
+    suspend fun completeTrip(id: String, deliveryPin: String? = null) =
+        executeSafely { completeTripCont(id, deliveryPin) }
 
     // ── Водитель ─────────────────────────────────────────────────────────
 
     suspend fun getDriverProfile() =
-        executeSafely { service.getDriverProfile() }
+        executeSafely { service.driverProfile() }
 
     suspend fun getDriverStatus() =
-        executeSafely { service.getDriverStatus() }
+        executeSafely { service.me() }
 
     suspend fun requestOtp(phone: String) =
-        executeSafely { service.requestOtp(phone) }
+        executeSafely { requestOtpContinuation(this, phone) }
 
     suspend fun verifyOtp(phone: String, otp: String) =
-        executeSafely { service.verifyOtp(phone, otp) }
+        executeSafely { verifyOtpContinuation(this, phone, otp) }
 
     suspend fun updateProfile(name: String, email: String) =
-        executeSafely { service.updateProfile(name, email) }
+        executeSafely { service.updateProfile(ProfileUpdateBody(name, email)) }
 
     // ── Деньги ───────────────────────────────────────────────────────────
 
     suspend fun getBalance() =
-        executeSafely { service.getBalance() }
+        executeSafely { service.driverWallet() }
 
     /**
      * The amount is forwarded without any range check, so zero or negative values reach the
      * service unchanged.
      */
     suspend fun requestPayout(amount: Long) =
-        executeSafely { service.requestPayout(amount) }
+        executeSafely { service.requestPayout(PayoutRequestBody(amount)) }
 
     /**
      * The page number is passed through as given, and no bounds are checked here.
      */
     suspend fun getPayments(page: Int) =
-        executeSafely { service.getPayments(page) }
+        executeSafely { service.driverPayouts(page) }
 
     // ── Документы ───────────────────────────────────────────────────────
 
     suspend fun getDocuments() =
-        executeSafely { service.getDocuments() }
+        executeSafely { service.driverDocuments() }
 
     /**
      * Загружает документ указанного типа из переданных байтов.
      */
     suspend fun uploadDocument(docType: String, bytes: ByteArray) =
-        executeSafely { service.uploadDocument(docType, bytes) }
+        executeSafely {
+            service.uploadDocument(
+                docType.toRequestBody("text/plain".toMediaType()),
+                MultipartBody.Part.createFormData("file", "document.jpg", bytes.toRequestBody("image/jpeg".toMediaType()))
+            )
+        }
+
+    // ── Поездка и кошелёк: вызовы экранов ───────────────────────────────
+
+    suspend fun loadOrder(id: String) = executeSafely { getOrderCont(id) }
+
+    suspend fun loadRoute(id: String) = executeSafely { orderRouteCont(id) }
+
+    suspend fun uploadProof(id: String, bytes: ByteArray) = executeSafely { uploadProofContinuation(bytes, this, id) }
+
+    suspend fun fetchWallet() = executeSafely { driverWalletCont() }
+
+    suspend fun fetchPayouts() = executeSafely { driverPayoutsCont() }
 }

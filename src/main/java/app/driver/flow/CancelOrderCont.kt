@@ -5,5 +5,5 @@ package app.driver.flow
 
 import by.syrelio.driver.data.net.CancelBody
 
-suspend fun ApiClient.cancelOrderCont(orderId: String, reason: String) =
+suspend fun ApiClient.cancelOrderCont(orderId: String, reason: String?) =
     service.cancelOrder(orderId, CancelBody(reason))

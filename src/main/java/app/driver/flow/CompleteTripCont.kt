@@ -5,5 +5,5 @@ package app.driver.flow
 
 import by.syrelio.driver.data.net.CompleteBody
 
-suspend fun ApiClient.completeTripCont(tripId: String, completionNote: String) =
+suspend fun ApiClient.completeTripCont(tripId: String, completionNote: String?) =
     service.completeTrip(tripId, CompleteBody(completionNote))

@@ -41,12 +41,12 @@ class SessionStore(private val context: Context) {
         name = prefs[NAME_KEY]
     }
 
-    suspend fun saveSession(accessToken: String, refreshToken: String, phone: String, name: String) {
+    suspend fun saveSession(accessToken: String, refreshToken: String, phone: String?, name: String?) {
         context.sessionDataStore.edit { prefs ->
             prefs[ACCESS_TOKEN_KEY] = accessToken
             prefs[REFRESH_TOKEN_KEY] = refreshToken
-            prefs[PHONE_KEY] = phone
-            prefs[NAME_KEY] = name
+            phone?.let { prefs[PHONE_KEY] = it } ?: prefs.remove(PHONE_KEY)
+            name?.let { prefs[NAME_KEY] = it } ?: prefs.remove(NAME_KEY)
         }
         // The fields are set only after edit returns, so if the disk write throws, they keep their
         // previous values.

@@ -6,6 +6,7 @@ import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Multipart
+import retrofit2.http.PATCH
 import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Path
@@ -100,4 +101,31 @@ interface ApiService {
         @Body body: CancelBody,
     ): OrderDto
 
+    /** Login by phone and password. */
+    @POST("/v1/auth/login")
+    suspend fun login(@Body body: LoginBody): AuthResult
+
+    /** Accept an order offered to the driver. */
+    @POST("/v1/orders/{id}/accept")
+    suspend fun acceptOrder(@Path("id") id: String): OrderDto
+
+    /** Update the current user's name and email. */
+    @PATCH("/v1/me")
+    suspend fun updateProfile(@Body body: ProfileUpdateBody): UserDto
+
+    /** One page of the driver's payouts. */
+    @GET("/v1/driver/payouts")
+    suspend fun driverPayouts(@retrofit2.http.Query("page") page: Int): PayoutsResult
+
+    /** Driver's documents. */
+    @GET("/v1/driver/documents")
+    suspend fun driverDocuments(): DocumentsResult
+
+    /** Upload a document of the given type. */
+    @Multipart
+    @POST("/v1/driver/documents")
+    suspend fun uploadDocument(
+        @Part("type") type: RequestBody,
+        @Part file: MultipartBody.Part,
+    ): DocumentDto
 }

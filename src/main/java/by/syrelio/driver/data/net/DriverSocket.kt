@@ -197,6 +197,6 @@ class DriverSocket(
 
     private companion object {
         const val NORMAL_CLOSURE = 1000
-        val WS_URL: String = "https://back.driver-app.example/".trimEnd('/') + "/v1/driver/location"
+        val WS_URL: String = by.syrelio.driver.BuildConfig.BASE_URL.trimEnd('/') + "/v1/driver/location"
     }
 }
