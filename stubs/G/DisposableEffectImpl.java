@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectImpl (not served here): runs the effect when remembered and
+// its result's dispose when forgotten.
+package G;
+
+import androidx.compose.runtime.RememberObserver;
+import kotlin.jvm.functions.Function1;
+
+final class DisposableEffectImpl implements RememberObserver {
+    private final Function1 effect;
+    private I_2 result;
+
+    DisposableEffectImpl(Function1 effect) {
+        this.effect = effect;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onRemembered() {
+        result = (I_2) effect.invoke(new DisposableEffectScope());
+    }
+
+    @Override
+    public void onForgotten() {
+        if (result != null) {
+            result.a();
+        }
+    }
+}

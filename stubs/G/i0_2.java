@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableLongState (not served here).
+package G;
+
+public class i0_2 extends SnapshotMutableStateImpl {
+    public i0_2(long value) {
+        super(value, X_2.i);
+    }
+
+    /** getLongValue. */
+    public long f() {
+        return (Long) getValue();
+    }
+
+    /** setLongValue. */
+    public void g(long value) {
+        setValue(value);
+    }
+}
