@@ -1,0 +1,32 @@
+// Stand-in for androidx.collection.MutableScatterMap (not served here): a hash map with its size as a field.
+package k;
+
+import java.util.HashMap;
+
+public final class y_2 {
+    private final HashMap<Object, Object> map = new HashMap<>();
+    /** size. */
+    public int e;
+
+    /** get. */
+    public Object e(Object key) {
+        return map.get(key);
+    }
+
+    /** containsKey. */
+    public boolean b(Object key) {
+        return map.containsKey(key);
+    }
+
+    /** clear. */
+    public void a() {
+        map.clear();
+        e = 0;
+    }
+
+    /** set. */
+    public void i(Object key, Object value) {
+        map.put(key, value);
+        e = map.size();
+    }
+}
