@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (not served here): a value the plain renderer does not draw.
+package Z;
+
+public interface M_2 {
+}

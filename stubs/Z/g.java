@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap (not served here): type only.
+package Z;
+
+public interface g {
+}

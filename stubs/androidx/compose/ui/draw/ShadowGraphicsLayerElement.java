@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.draw.ShadowGraphicsLayerElement (not served here): a shadow that shows nothing.
+package androidx.compose.ui.draw;
+
+import S.PlainElement;
+
+public final class ShadowGraphicsLayerElement extends PlainElement {
+    public ShadowGraphicsLayerElement(float elevation, Z.M_2 shape, boolean clip, long ambientColor, long spotColor) {
+        super("shadow", elevation, shape, clip, ambientColor, spotColor);
+    }
+}

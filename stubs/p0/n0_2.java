@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (not served here): LocalLayoutDirection.
+package p0;
+
+import android.text.TextUtils;
+import android.view.View;
+import java.util.Locale;
+
+public final class n0_2 {
+    /** LocalLayoutDirection: where the host provides none, the direction of the default locale. */
+    public static final G.ProvidableCompositionLocal l = new G.ProvidableCompositionLocal(
+            () -> TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL
+                    ? J0.k_2.Rtl : J0.k_2.Ltr);
+
+    private n0_2() {
+    }
+}
