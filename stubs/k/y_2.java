@@ -24,6 +24,13 @@ public final class y_2 {
         e = 0;
     }
 
+    /** remove. */
+    public Object g(Object key) {
+        Object removed = map.remove(key);
+        e = map.size();
+        return removed;
+    }
+
     /** set. */
     public void i(Object key, Object value) {
         map.put(key, value);

@@ -1,0 +1,13 @@
+// Stand-in for TextFieldSelectionManager.handleDragObserver(isStartHandle) (not served here): the drag observer of
+// one selection handle.
+package B;
+
+public final class W_2 implements x.a0_2 {
+    public final Z_2 manager;
+    public final boolean isStartHandle;
+
+    public W_2(Z_2 manager, boolean isStartHandle) {
+        this.manager = manager;
+        this.isStartHandle = isStartHandle;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the pointerInput block of a selection handle (not served here): it would detect down and drag gestures
+// for the observer, but no pointer events reach the plain renderer, so it ends at once.
+package B;
+
+import kotlin.Unit;
+
+public final class b0_2 implements h2.e_2 {
+    public final x.a0_2 observer;
+
+    public b0_2(x.a0_2 observer, Object continuation) {
+        this.observer = observer;
+    }
+
+    @Override
+    public Object invoke(Object pointerInputScope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

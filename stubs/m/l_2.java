@@ -1,0 +1,15 @@
+// Stand-in for AnimatedContentTransitionScopeImpl.SizeModifier (not served here): the size animation of
+// AnimatedContent, which puts nothing on its node in the plain renderer.
+package m;
+
+public final class l_2 implements S.o_2 {
+    public final m_2 scope;
+    public final Object sizeAnimation;
+    public final G.State sizeTransform;
+
+    public l_2(m_2 scope, Object sizeAnimation, G.State sizeTransform) {
+        this.scope = scope;
+        this.sizeAnimation = sizeAnimation;
+        this.sizeTransform = sizeTransform;
+    }
+}

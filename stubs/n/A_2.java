@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.EasingKt (not served here).
+package n;
+
+public final class A_2 {
+    private A_2() {
+    }
+
+    /** FastOutSlowInEasing. */
+    public static final v_2 a = new CubicEasing(0.4F, 0.0F, 0.2F);
+}

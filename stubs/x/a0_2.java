@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.text.TextDragObserver (not served here): no pointer events reach the plain
+// renderer, so none of its callbacks is called.
+package x;
+
+public interface a0_2 {
+}
