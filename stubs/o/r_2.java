@@ -4,7 +4,6 @@ package o;
 
 import S.o_2;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
 public final class r_2 {
     private r_2() {
@@ -22,25 +21,6 @@ public final class r_2 {
     public static void d(o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             s.c_2 verticalArrangement, S.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, G.p_2 composer, int changed, int defaults) {
-        o0.g.emit(composer, modifier, () -> content.invoke(new Items(composer)));
-    }
-
-    /** The list's scope, which composes items as they are declared; it is also the items' scope. */
-    private static final class Items implements t.f_2 {
-        private final G.p_2 composer;
-        private int index;
-
-        Items(G.p_2 composer) {
-            this.composer = composer;
-        }
-
-        @Override
-        public void a(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-            for (int i = 0; i < count; i++, index++) {
-                composer.Q(0, 0, key == null ? (Object) index : key.invoke(i), null);
-                itemContent.invoke(this, i, composer, 0);
-                composer.p(false);
-            }
-        }
+        o0.g.emit(composer, modifier, () -> content.invoke(new t.f_2(composer)));
     }
 }
