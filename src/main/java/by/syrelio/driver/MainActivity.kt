@@ -59,7 +59,7 @@ class MainActivity : m_2() {
         container.alerts.setVibrationPattern(alertPattern, alertAmplitudes)
 
         val content: @Composable () -> Unit = { AppRoot(container) }
-        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? ComposeView
+        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView
         // Replacing the content of an existing ComposeView avoids stacking a second one under the
         // content root.
         if (existing != null) {

@@ -1,0 +1,15 @@
+// Stand-in for androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader (not served here): what
+// would load the emoji font of the request.
+package h1;
+
+import android.content.Context;
+
+public class p_2 {
+    public final Context context;
+    public final V0.c_2 request;
+
+    public p_2(Context context, V0.c_2 request) {
+        this.context = context.getApplicationContext();
+        this.request = request;
+    }
+}
