@@ -16,7 +16,7 @@ package a
 import A.h_2
 import B.Q_2
 import B.S_2
-import B2.M_2
+import okhttp3.TlsVersion as M_2
 import B2.n_2
 import D.c0_2
 import G.X_2
@@ -26,7 +26,7 @@ import L1.r_2
 import Q.t_2
 import S.o_2
 import U1.e_2
-import U1.f_2
+import kotlin.LazyThreadSafetyMode as f_2
 import U1.m_2
 import U1.p_2
 import V1.u_2
@@ -153,9 +153,9 @@ abstract class DriverUiHelpers {
             if (cipherSuite == "TLS_NULL_WITH_NULL_NULL" || cipherSuite == "SSL_NULL_WITH_NULL_NULL") {
                 throw IOException("cipherSuite == " + cipherSuite)
             }
-            // B2.g.b.d turns the suite name into the suite object handed to n_2. It runs only
-            // after both rejected names have been filtered out.
-            val suite = B2.g.b.d(cipherSuite)
+            // CipherSuite.forJavaName turns the suite name into the suite object handed to n_2. It
+            // runs only after both rejected names have been filtered out.
+            val suite = okhttp3.CipherSuite.forJavaName(cipherSuite)
             val protocol = sslSession.getProtocol()
             if (protocol == null) {
                 throw IllegalStateException("tlsVersion == null")
@@ -1313,7 +1313,8 @@ abstract class DriverUiHelpers {
             // and keeps profile and summary in two holders filled by home.LoadProfileEffect and
             // home.LoadSummaryEffect. It passes home.OrderAssignedEffect the assignment callback
             // and builds the shift and logout actions before calling renderDriverHome. A pending
-            // offer with an order id is then passed to g0.c_2.f with accept and decline actions.
+            // offer with an order id is then passed to UiHelpers.OrderOfferCard with accept and
+            // decline actions.
             composer.W(470907134)
             // Track which parameters changed since the last composition.
             var dirty = if ((changed and 6) == 0) (if (composer.h(viewModel)) 4 else 2) or changed else changed
@@ -1499,7 +1500,7 @@ abstract class DriverUiHelpers {
                     }
                     val onDecline = cachedDecline as h2.a_2
                     composer.p(false)
-                    g0.c_2.f(offer, onAccept, onDecline, composer, 0)
+                    app.ui.helpers.UiHelpers.OrderOfferCard(offer, onAccept, onDecline, composer, 0)
                 }
                 composer.p(false)
                 composer.p(true)
@@ -2215,15 +2216,15 @@ abstract class DriverUiHelpers {
                 // accent with 0.6, while online adds no border.
                 if (online) {
                     val stops = arrayOf(
-                        U1.h_2(0.0f, Z.t_2(Z.o_2.c(4294956374L))),
-                        U1.h_2(0.7f, Z.t_2(colors.accent)),
-                        U1.h_2(1.0f, Z.t_2(Z.o_2.c(4292913152L))),
+                        Pair(0.0f, Z.t_2(Z.o_2.c(4294956374L))),
+                        Pair(0.7f, Z.t_2(colors.accent)),
+                        Pair(1.0f, Z.t_2(Z.o_2.c(4292913152L))),
                     )
                     brush = C0.a_2.s(*stops)
                 } else {
                     val stops = arrayOf(
-                        U1.h_2(0.0f, Z.t_2(colors.surfaceVariant)),
-                        U1.h_2(1.0f, Z.t_2(colors.surface)),
+                        Pair(0.0f, Z.t_2(colors.surfaceVariant)),
+                        Pair(1.0f, Z.t_2(colors.surface)),
                     )
                     brush = C0.a_2.s(*stops)
                 }

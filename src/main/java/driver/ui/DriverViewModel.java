@@ -13,10 +13,10 @@ import by.syrelio.driver.data.net.DriverSocket;
 
 import c1.Haptics;
 
-import s2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import s2.Coroutines;
 
-import v2.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.driver.flow.DriverFlows;
 

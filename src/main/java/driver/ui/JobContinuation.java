@@ -6,7 +6,7 @@ package driver.ui;
 
 import a2.ContinuationImpl;
 
-import Y1.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for DriverFlow.collect.

@@ -8,7 +8,7 @@ package driver.ui;
 
 import by.syrelio.driver.data.net.WsOfferResponse;
 
-import v2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.driver.flow.DriverFlows;
 import app.driver.flow.DriverUiState;

@@ -8,22 +8,22 @@ package driver.ui;
 
 import G.State;
 
-import s2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.driver.flow.DriverUiState;
 
-import Y1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import a2.SuspendLambda;
 
 import h2.Function1;
 import h2.Function2;
 
-import Z1.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.helpers.UiHelpers;
 
-import U1.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that passes the state's pending call, if any, to the callback.

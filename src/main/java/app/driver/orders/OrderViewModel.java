@@ -22,21 +22,22 @@ import h2.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s2.h0_2;
+import kotlinx.coroutines.Job;
 
 import sound.SoundPlayer;
 
-import v2.B_2;
-import v2.G_2;
-import v2.Q_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class OrderViewModel extends U_2 {
     public final ApiClient repository;
     public final Haptics haptics;
     public final SoundPlayer sounds;
-    public final Q_2 state;
-    public final B_2 uiState;
-    public h0_2 job;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
+    public Job job;
 
     public OrderViewModel(ApiClient repository, Haptics haptics, SoundPlayer sounds) {
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -45,9 +46,9 @@ public final class OrderViewModel extends U_2 {
         this.repository = repository;
         this.haptics = haptics;
         this.sounds = sounds;
-        Q_2 flow = G_2.c(new OrderState(null, true, false, null, "", V1.u_2.d));
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new OrderState(null, true, false, null, "", V1.u_2.d));
         this.state = flow;
-        this.uiState = new B_2(flow);
+        this.uiState = FlowKt.asStateFlow(flow);
     }
 
     /**
@@ -57,7 +58,7 @@ public final class OrderViewModel extends U_2 {
      * arrived plays none.
      */
     public static final void applyOrder(OrderViewModel viewModel, OrderDto dto) {
-        Q_2 state = viewModel.state;
+        MutableStateFlow state = viewModel.state;
         OrderDto previous = ((OrderState) state.getValue()).order;
         String previousStatus;
         if (previous != null) {
@@ -65,7 +66,7 @@ public final class OrderViewModel extends U_2 {
         } else {
             previousStatus = null;
         }
-        state.l(null, OrderState.copy$default((OrderState) state.getValue(), dto, false, null, null, null, 62));
+        state.setValue(OrderState.copy$default((OrderState) state.getValue(), dto, false, null, null, null, 62));
         // Feedback is played only when a known status has changed.
         if (previousStatus != null && !previousStatus.equals(dto.getStatus())) {
             SoundPlayer sounds = viewModel.sounds;
@@ -122,14 +123,14 @@ public final class OrderViewModel extends U_2 {
 
     // Ignored while another action is still running.
     public final void launchAction(c_2 call) {
-        Q_2 mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         if (((OrderState) mutableStateFlow.getValue()).busy) {
             return;
         }
         // Marks the state busy before launching, so a second call that arrives while the first is
         // still running returns at the check above.
         OrderState orderState = OrderState.copy$default((OrderState) mutableStateFlow.getValue(), null, true, null, null, null, 51);
-        mutableStateFlow.l(null, orderState);
+        mutableStateFlow.setValue(orderState);
         s2.x_2.q(O_2.i(this), null, null, new LaunchActionCoroutine(call, this, null), 3);
     }
 }

@@ -48,7 +48,7 @@ public final class ActionLambda implements h2.a_2 {
         switch (kind) {
             case 0: {
                 StateTask block = new StateTask((v_2) this.arg, null);
-                x_2.q((s2.v_2) this.receiver, null, null, block, 3);
+                x_2.q((kotlinx.coroutines.CoroutineScope) this.receiver, null, null, block, 3);
                 return U1.o_2.a;
             }
             case 1: {

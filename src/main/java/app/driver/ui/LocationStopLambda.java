@@ -19,19 +19,19 @@ import i2.k_2;
 
 import java.util.List;
 
-import s2.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import s2.x_2;
 
 import app.driver.flow.ApiClient;
 
 public final class LocationStopLambda implements h2.a_2 {
-    public final v_2 scope;
+    public final CoroutineScope scope;
     public final Object first;
     public final Object payload;
     public final Object callback;
     public final int kind;
 
-    public LocationStopLambda(Object first, v_2 scope, Object payload, Object callback, int kind) {
+    public LocationStopLambda(Object first, CoroutineScope scope, Object payload, Object callback, int kind) {
         this.kind = kind;
         this.first = first;
         this.scope = scope;
@@ -65,7 +65,7 @@ public final class LocationStopLambda implements h2.a_2 {
                 ApiClient apiClient = (ApiClient) payload;
                 h2.a_2 onStopped = (h2.a_2) callback;
                 AfterStopTask block = new AfterStopTask(apiClient, onStopped, null);
-                x_2.q((x2.c_2) scope, null, null, block, 3);
+                x_2.q((kotlinx.coroutines.internal.ContextScope) scope, null, null, block, 3);
             }
         }
         return U1.o_2.a;

@@ -44,7 +44,7 @@ import J2.OrderUiKt;
 
 import S.o_2;
 
-import U1.j_2;
+import kotlin.Result.Failure;
 
 import Y1.g;
 import Y1.h_2;
@@ -196,12 +196,12 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Wraps the throwable in j_2; throwIfFailure recognises j_2 by type and throws its d field, so
-     * the two methods form a pair for failure values.
+     * Wraps the throwable in Failure; throwIfFailure recognises Failure by type and throws its
+     * exception, so the two methods form a pair for failure values.
      */
-    public static final j_2 toFailure(Throwable exception) {
+    public static final Failure toFailure(Throwable exception) {
         k_2.f(exception, "exception");
-        return new j_2(exception);
+        return new Failure(exception);
     }
 
     /**
@@ -305,18 +305,18 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Copies at most 64 units of buffer.e into a separate j_2 (a buffer of size 10 copies 10),
-     * then inspects at most 16 code points read with L, stopping early when o() returns true on
-     * the copy.
+     * Copies at most 64 units of buffer.size() into a separate Buffer (a buffer of size 10 copies
+     * 10), then inspects at most 16 code points read with readUtf8CodePoint, stopping early when
+     * exhausted() returns true on the copy.
      */
-    public static final boolean isProbablyText(Q2.j_2 buffer) {
+    public static final boolean isProbablyText(okio.Buffer buffer) {
         k_2.f(buffer, "<this>");
         try {
-            Q2.j_2 prefix = new Q2.j_2();
-            long size = buffer.e;
-            buffer.n(prefix, 0L, size > 64 ? 64 : size);
-            for (int i = 0; i < 16 && !prefix.o(); i++) {
-                int codePoint = prefix.L();
+            okio.Buffer prefix = new okio.Buffer();
+            long size = buffer.size();
+            buffer.copyTo(prefix, 0L, size > 64 ? 64 : size);
+            for (int i = 0; i < 16 && !prefix.exhausted(); i++) {
+                int codePoint = prefix.readUtf8CodePoint();
                 // Control characters that are also whitespace, such as tab, newline and carriage
                 // return, are allowed; any other ISO control character, such as NUL or escape,
                 // makes the content count as not text.
@@ -420,9 +420,9 @@ public abstract class UiHelpers {
      * Takes alternating names and values, e.g. ("Accept", " text/html ", "X-Id", "7"). An odd
      * count fails first, then any null entry, then each entry of a cloned array is replaced by
      * q2.e_2.T of itself, so the caller's array is never changed. The pairs are then validated and
-     * the array is handed to B2.p_2.
+     * the array is handed to Headers.of.
      */
-    public static B2.p_2 headersOf(String... namesAndValues) {
+    public static okhttp3.Headers headersOf(String... namesAndValues) {
         if (namesAndValues.length % 2 != 0) {
             throw new IllegalArgumentException("Expected alternating header names and values");
         }
@@ -453,7 +453,7 @@ public abstract class UiHelpers {
                 i += 2;
             }
         }
-        return new B2.p_2(trimmed);
+        return okhttp3.Headers.of(trimmed);
     }
 
     /**
@@ -694,12 +694,13 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Non-j_2 values, including null, pass through silently. For a j_2 its d field is thrown
-     * through sneakyThrow, so a checked exception leaves this method although it declares none.
+     * Non-Failure values, including null, pass through silently. For a Failure its exception is
+     * thrown through sneakyThrow, so a checked exception leaves this method although it declares
+     * none.
      */
     public static final void throwIfFailure(Object result) {
-        if (result instanceof j_2) {
-            throw UiHelpers.<RuntimeException>sneakyThrow(((j_2) result).d);
+        if (result instanceof Failure) {
+            throw UiHelpers.<RuntimeException>sneakyThrow(((Failure) result).exception);
         }
     }
 
@@ -1702,7 +1703,7 @@ public abstract class UiHelpers {
             }
             d0_2 error = (d0_2) errorSlot;
             composer.p(false);
-            U1.o_2 unit = U1.o_2.a;
+            kotlin.Unit unit = U1.o_2.a;
             composer.U(908294678);
             boolean repositoryChanged = composer.h(repository);
             Object loadSlot = composer.K();
@@ -2292,7 +2293,7 @@ public abstract class UiHelpers {
         } else {
             offset = endOffset;
         }
-        U1.f_2 mode = U1.f_2.NONE;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
         U1.e_2 currentLine = DriverUiHelpers.M(mode, new u_2(info, offset));
         int otherOffset = isStartHandle ? endOffset : startOffset;
         U1.e_2 snapped = DriverUiHelpers.M(mode, new B.t_2(info, offset, otherOffset, layout, currentLine));

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its R8 name (served), in shape only, as a2.g
+// (which see) with a context: Z1.c_2 extends it.
+package a2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class c_2 extends g {
+    public final CoroutineContext context;
+
+    public c_2(Continuation<Object> completion, CoroutineContext context) {
+        super(completion);
+        this.context = context;
+    }
+}
