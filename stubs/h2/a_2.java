@@ -1,10 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its R8 name (not served here): skeleton, owned by another area.
+// Stand-in for kotlin.jvm.functions.Function0 under its R8 name (served): the real interface, invoke renamed a().
 package h2;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2 extends Function0<Object> {
-    /** invoke. */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -1,14 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its R8 name (not served here): skeleton, owned by another area.
+// Stand-in for kotlin.jvm.functions.Function1 under its R8 name (served): the real interface, invoke renamed i().
 package h2;
 
-import kotlin.jvm.functions.Function1;
-
-public interface c_2 extends Function1<Object, Object> {
-    /** invoke. */
-    Object i(Object p);
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object i(Object p1);
 
     @Override
-    default Object invoke(Object p) {
-        return i(p);
+    default Object invoke(Object p1) {
+        return i(p1);
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: skeleton, owned by another area.
+// Stand-in for kotlin.jvm.functions.Function2 under its R8 name (served): the real interface; invoke keeps its name.
 package h2;
 
-import kotlin.jvm.functions.Function2;
-
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }
