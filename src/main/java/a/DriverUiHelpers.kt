@@ -52,8 +52,8 @@ import by.syrelio.driver.data.net.PayoutDto
 import by.syrelio.driver.data.net.PointDto
 import by.syrelio.driver.data.net.WalletDto
 import by.syrelio.driver.data.net.WsInbound
-import data.DriverRepository
-import data.HomeState
+import app.driver.flow.ApiClient as DriverRepository
+import app.driver.flow.DriverUiState as HomeState
 import i2.l_2
 import java.io.Closeable
 import java.io.IOException
@@ -759,7 +759,7 @@ abstract class DriverUiHelpers {
             profile: DriverProfileDto?,
             summary: DriverSummaryDto?,
             driverName: String?,
-            colors: theme.DriverColors,
+            colors: J1.d_2,
             onToggleShift: h2.a_2,
             onOpenPayout: h2.a_2,
             onOpenStats: h2.a_2,
@@ -849,7 +849,7 @@ abstract class DriverUiHelpers {
                 // gives 2,700,000 ms, which renderShiftButton shows as 45 minutes.
                 val shiftMillis = if (startedAt != null) now.f() - startedAt else 0L
                 val root = S.l_2.a
-                val large = theme.Spacing.large
+                val large = J1.c_2.d
                 val columnModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.c, 56f, 0.0f, large, 5)
                 val vertical = i_2.c
                 val start = S.b_2.p
@@ -876,7 +876,7 @@ abstract class DriverUiHelpers {
                 G.d_2.T(composer, setModifier, materialized1)
                 // The entrance calls differ only in direction and in the third argument, which
                 // grows 0, 90, 160, 230 and 300 from the header down to the map.
-                val headerEntrance = ui.Entrance.enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), ui.EnterDirection.Top, 0, composer, 438)
+                val headerEntrance = ui.Entrance.enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), B1.j_2.Top, 0, composer, 438)
                 val horizontalPadding = 22f
                 val headerModifier = androidx.compose.foundation.layout.b_2.j(headerEntrance, horizontalPadding, 0.0f, 2)
                 val centerVertically = S.b_2.n
@@ -923,8 +923,8 @@ abstract class DriverUiHelpers {
                 else if (12 <= hour && hour < 17) "\u0414\u043e\u0431\u0440\u044b\u0439 \u0434\u0435\u043d\u044c"
                 else if (17 <= hour && hour < 23) "\u0414\u043e\u0431\u0440\u044b\u0439 \u0432\u0435\u0447\u0435\u0440"
                 else "\u0414\u043e\u0431\u0440\u043e\u0439 \u043d\u043e\u0447\u0438"
-                val caption = theme.DriverTypography.caption
-                c0_2.b(greeting, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 1572864, 65530)
+                val caption = J1.f_2.i
+                c0_2.b(greeting, null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 1572864, 65530)
                 if (driverName != null) {
                     if (q2.e_2.I(driverName)) {
                         displayName = null
@@ -935,8 +935,8 @@ abstract class DriverUiHelpers {
                 } else {
                     displayName = "\u0412\u043e\u0434\u0438\u0442\u0435\u043b\u044c"
                 }
-                val headline = theme.DriverTypography.headline
-                c0_2.b(displayName, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 1572864, 65530)
+                val headline = J1.f_2.headline
+                c0_2.b(displayName, null, colors.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 1572864, 65530)
                 // Closes the greeting column; the next two blocks are the round buttons in the
                 // header row.
                 composer.p(true)
@@ -945,10 +945,10 @@ abstract class DriverUiHelpers {
                 val circle = w.e_2.a
                 val clippedIcon = J2.m_2.E(iconBox, circle)
                 val rectangle = Z.o_2.a
-                val surfaceVariant = colors.surfaceVariant
+                val surfaceVariant = colors.g
                 val iconBackground = androidx.compose.foundation.a_2.b(clippedIcon, surfaceVariant, rectangle)
                 val borderWidth = 0.5f
-                val outline = colors.outline
+                val outline = colors.m
                 // The history button is a 40-unit circle clipped with w.e_2.a, filled with
                 // surfaceVariant and outlined 0.5 in the outline color, with onOpenHistory passed
                 // to androidx.compose.foundation.a_2.e.
@@ -970,13 +970,13 @@ abstract class DriverUiHelpers {
                     A.k_2.s(hash4, composer, hash4, setHash)
                 }
                 G.d_2.T(composer, setModifier, materialized4)
-                val textSecondary = colors.textSecondary
+                val textSecondary = colors.k
                 // The history button holds renderColorChip and the logout button holds
                 // renderProgressRing, both in textSecondary. The two differ only in the painter
                 // mode passed to home.HeaderIconPainter.
                 renderColorChip(textSecondary, composer, 0)
                 composer.p(true)
-                val small = theme.Spacing.small
+                val small = J1.c_2.b
                 s.b_2.a(composer, androidx.compose.foundation.layout.b_2.n(root, small))
                 val logoutButton = androidx.compose.foundation.a_2.e(
                     o.r_2.i(
@@ -1027,25 +1027,25 @@ abstract class DriverUiHelpers {
                     A.k_2.s(hash6, composer, hash6, setHash)
                 }
                 G.d_2.T(composer, setModifier, materialized6)
-                val bottom = ui.EnterDirection.Bottom
+                val bottom = B1.j_2.Bottom
                 val shiftButtonModifier = ui.Entrance.enterFrom(root, bottom, 90, composer, 438)
                 // dirty shr 3 and 0xe000 moves onToggleShift's slot from bits 16-18 into
                 // renderShiftButton's onClick slot at bits 13-15. The other slots arrive as 0, so
                 // renderShiftButton checks them itself. The connection flags come from state and
                 // the elapsed time from the clock above.
                 renderShiftButton(state.isOnline, state.isConnected, state.isReconnecting, shiftMillis, onToggleShift, shiftButtonModifier, composer, dirty shr 3 and 0xe000)
-                val medium = theme.Spacing.medium
+                val medium = J1.c_2.c
                 s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, medium))
                 // The hint under the button switches between two texts on state.isOnline.
                 c0_2.b(
                     if (state.isOnline) "\u0422\u0430\u043f \u0447\u0442\u043e\u0431\u044b \u0437\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u044c \u0441\u043c\u0435\u043d\u0443"
                     else "\u0422\u0430\u043f \u0447\u0442\u043e\u0431\u044b \u0432\u044b\u0439\u0442\u0438 \u043d\u0430 \u043b\u0438\u043d\u0438\u044e",
-                    null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 1572864, 65530,
+                    null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 1572864, 65530,
                 )
                 composer.p(true)
-                s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, theme.Spacing.extraLarge))
+                s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, J1.c_2.e))
                 val statsRowModifier = androidx.compose.foundation.layout.b_2.j(
-                    ui.Entrance.enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), ui.EnterDirection.Left, 160, composer, 438),
+                    ui.Entrance.enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), B1.j_2.Left, 160, composer, 438),
                     horizontalPadding,
                     0.0f,
                     2,
@@ -1083,14 +1083,14 @@ abstract class DriverUiHelpers {
                     A.k_2.s(hash8, composer, hash8, setHash)
                 }
                 G.d_2.T(composer, setModifier, materialized8)
-                val overline = theme.DriverTypography.overline
-                c0_2.b("\u0421\u0415\u0413\u041e\u0414\u041d\u042f", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overline, composer, 6, 1572864, 65530)
+                val overline = J1.f_2.l
+                c0_2.b("\u0421\u0415\u0413\u041e\u0414\u041d\u042f", null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overline, composer, 6, 1572864, 65530)
                 s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, 2f))
                 // A missing summary shows gross as 0 through money.MoneyFormat.formatMoney instead
                 // of hiding the figure.
                 val grossText = money.MoneyFormat.formatMoney(if (summary != null) summary.gross else 0L)
-                val displayStyle = theme.DriverTypography.display
-                c0_2.b(grossText, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayStyle, composer, 0, 1572864, 65530)
+                val displayStyle = J1.f_2.a
+                c0_2.b(grossText, null, colors.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayStyle, composer, 0, 1572864, 65530)
                 composer.p(true)
                 val tripsPolicy = q_2.a(vertical, S.b_2.r, composer, 48)
                 val hash9 = composer.P
@@ -1132,14 +1132,14 @@ abstract class DriverUiHelpers {
                     builder.append(String.format("  \u00b7  \u2605 %.2f", rating))
                 }
                 val tripsText = builder.toString()
-                val subtitle = theme.DriverTypography.subtitle
-                c0_2.b(tripsText, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle, composer, 0, 1572864, 65530)
+                val subtitle = J1.f_2.c
+                c0_2.b(tripsText, null, colors.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle, composer, 0, 1572864, 65530)
                 // The caption mentions the rating only when the rating was appended above, keeping
                 // the two lines in step.
                 c0_2.b(
                     if (rating != null) "\u041f\u043e\u0435\u0437\u0434\u043e\u043a \u00b7 \u0420\u0435\u0439\u0442\u0438\u043d\u0433"
                     else "\u041f\u043e\u0435\u0437\u0434\u043e\u043a",
-                    null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 1572864, 65530,
+                    null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 1572864, 65530,
                 )
                 composer.p(true)
                 composer.p(true)
@@ -1178,10 +1178,10 @@ abstract class DriverUiHelpers {
                 // comes from bits 25-27 via shr 15, onOpenPayout from 19-21 via shr 9, onOpenStats
                 // from 22-24 via shr 12, and onOpenSos from dirty1 bits 1-3 via shl 9. The
                 // modifier slot stays 0.
-                renderQuickAction(ui.QuickActionIcon.Target, "\u0426\u0435\u043b\u044c", G_2.a(), onOpenGoal, composer, dirty shr 15 and 0x1c00 or 0x36)
-                renderQuickAction(ui.QuickActionIcon.Payout, "\u0412\u044b\u0432\u043e\u0434", G_2.a(), onOpenPayout, composer, dirty shr 9 and 0x1c00 or 0x36)
-                renderQuickAction(ui.QuickActionIcon.Stats, "\u0421\u0442\u0430\u0442\u0438\u0441\u0442\u0438\u043a\u0430", G_2.a(), onOpenStats, composer, dirty shr 12 and 0x1c00 or 0x36)
-                renderQuickAction(ui.QuickActionIcon.Sos, "SOS", G_2.a(), onOpenSos, composer, dirty1 shl 9 and 0x1c00 or 0x36)
+                renderQuickAction(app.ui.compose.IconType.Target, "\u0426\u0435\u043b\u044c", G_2.a(), onOpenGoal, composer, dirty shr 15 and 0x1c00 or 0x36)
+                renderQuickAction(app.ui.compose.IconType.Payout, "\u0412\u044b\u0432\u043e\u0434", G_2.a(), onOpenPayout, composer, dirty shr 9 and 0x1c00 or 0x36)
+                renderQuickAction(app.ui.compose.IconType.Stats, "\u0421\u0442\u0430\u0442\u0438\u0441\u0442\u0438\u043a\u0430", G_2.a(), onOpenStats, composer, dirty shr 12 and 0x1c00 or 0x36)
+                renderQuickAction(app.ui.compose.IconType.Sos, "SOS", G_2.a(), onOpenSos, composer, dirty1 shl 9 and 0x1c00 or 0x36)
                 composer.r()
                 val errorMessage = state.errorMessage
                 composer.U(-982243305)
@@ -1189,8 +1189,8 @@ abstract class DriverUiHelpers {
                 // non-null. composer.U and composer.s surround the check either way.
                 if (errorMessage != null) {
                     s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, large))
-                    val bodyStyle = theme.DriverTypography.body()
-                    val danger = colors.danger
+                    val bodyStyle = J1.f_2.h
+                    val danger = colors.q
                     c0_2.b(
                         errorMessage,
                         androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.d(root), horizontalPadding, 0.0f, 2),
@@ -1212,7 +1212,7 @@ abstract class DriverUiHelpers {
                     androidx.compose.foundation.layout.b_2.j(s.t_2.b(androidx.compose.foundation.layout.b_2.d(root), 1.0f), horizontalPadding, 0.0f, 2),
                     w.e_2.b(20f),
                 )
-                val mapModifier = ui.Entrance.enterFrom(androidx.compose.foundation.a_2.c(colors.surface, mapShape), bottom, 300, composer, 432)
+                val mapModifier = ui.Entrance.enterFrom(androidx.compose.foundation.a_2.c(colors.f, mapShape), bottom, 300, composer, 432)
                 val mapPolicy = s.m_2.e(S.b_2.d, false)
                 val hash11 = G.d_2.G(composer)
                 val locals11 = composer.x()
@@ -1266,12 +1266,12 @@ abstract class DriverUiHelpers {
                             profile.carModel,
                             if (!q2.e_2.I(profile.carPlate)) " \u00b7 " + profile.carPlate else "",
                         )
-                        val bodyStyle = theme.DriverTypography.body()
-                        val textPrimary = colors.textPrimary
+                        val bodyStyle = J1.f_2.h
+                        val textPrimary = colors.j
                         val pillShape = J2.m_2.E(root, w.e_2.a())
                         c0_2.b(
                             carText,
-                            androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(Z.t_2.b(colors.overlay, 0.88f), pillShape), medium, small),
+                            androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(Z.t_2.b(colors.i, 0.88f), pillShape), medium, small),
                             textPrimary, 0L, null, null, null, 0L, null, I0.g(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65016,
                         )
                         composer.r()
@@ -1347,7 +1347,7 @@ abstract class DriverUiHelpers {
                 // each use, so each read takes the value current at that point.
                 val homeState = k2.a_2.p(viewModel.state, composer)
                 composer.U(241562673)
-                val colors = composer.k(theme.ThemeLocals.localColors) as theme.DriverColors
+                val colors = composer.k(J1.b_2.c) as J1.d_2
                 composer.p(false)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 var cachedScope = composer.K()
@@ -1421,7 +1421,7 @@ abstract class DriverUiHelpers {
                 G.d_2.e(composer, orderAssigned, assignedKey)
                 // The root box fills with colors.background and uses S.b_2.d for its children; the
                 // dashboard and the offer view are both its children.
-                val rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c, colors.background, Z.o_2.a)
+                val rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c, colors.e, Z.o_2.a)
                 val boxPolicy = s.m_2.e(S.b_2.d, false)
                 val hash = composer.P
                 val locals = composer.m()
@@ -1528,7 +1528,7 @@ abstract class DriverUiHelpers {
             } else {
                 val root = S.l_2.a
                 composer.U(241562673)
-                val colors = composer.k(theme.ThemeLocals.localColors) as theme.DriverColors
+                val colors = composer.k(J1.b_2.c) as J1.d_2
                 composer.p(false)
                 // Up to two upper-case initials taken from the whitespace-separated words.
                 val initials: String
@@ -1575,7 +1575,7 @@ abstract class DriverUiHelpers {
                 // with initials it uses accent with onAccent text.
                 val avatarModifier = androidx.compose.foundation.a_2.b(
                     J2.m_2.E(androidx.compose.foundation.layout.b_2.n(root, size), w.e_2.a),
-                    if (initials.length == 0) colors.surfaceVariant else colors.accent,
+                    if (initials.length == 0) colors.g else colors.a,
                     Z.o_2.a,
                 )
                 val boxPolicy = s.m_2.e(S.b_2.h, false)
@@ -1601,7 +1601,7 @@ abstract class DriverUiHelpers {
                 // gets 14.4.
                 val fontSize = J2.m_2.S(4294967296L, 0.36f * size)
                 val fontWeight = C0.l_2.i
-                val textColor = if (initials.length == 0) colors.textSecondary else colors.onAccent
+                val textColor = if (initials.length == 0) colors.k else colors.d
                 c0_2.b(
                     label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     x0.F_2(textColor, fontSize, fontWeight, null, 0L, 0, 0L, 16777208), composer, 0, 0, 65534,
@@ -1659,16 +1659,16 @@ abstract class DriverUiHelpers {
                 composer.P()
             } else {
                 composer.U(241562673)
-                val colors = composer.k(theme.ThemeLocals.localColors) as theme.DriverColors
+                val colors = composer.k(J1.b_2.c) as J1.d_2
                 composer.p(false)
                 val rowModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.a_2.b(
                         J2.m_2.E(androidx.compose.foundation.layout.b_2.c(S.l_2.a, 1.0f), w.e_2.b(14f)),
-                        colors.surface,
+                        colors.f,
                         Z.o_2.a,
                     ),
-                    theme.Spacing.large,
-                    theme.Spacing.medium,
+                    J1.c_2.d,
+                    J1.c_2.c,
                 )
                 val centerVertically = S.b_2.n
                 val rowPolicy = s.E_2.a(i_2.a, centerVertically, composer, 48)
@@ -1719,8 +1719,8 @@ abstract class DriverUiHelpers {
                     "processing" -> status = "\u041e\u0431\u0440\u0430\u0431\u0430\u0442\u044b\u0432\u0430\u0435\u0442\u0441\u044f"
                     else -> {}
                 }
-                val labelStyle = theme.DriverTypography.label
-                c0_2.b(status, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530)
+                val labelStyle = J1.f_2.k
+                c0_2.b(status, null, colors.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530)
                 // Shows "date · HH:mm" from an ISO-like timestamp.
                 var createdAt = payout.createdAt
                 if (createdAt != null && !q2.e_2.I(createdAt)) {
@@ -1736,12 +1736,12 @@ abstract class DriverUiHelpers {
                 } else {
                     createdAt = ""
                 }
-                val caption = theme.DriverTypography.caption
-                c0_2.b(createdAt, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 1572864, 65530)
+                val caption = J1.f_2.i
+                c0_2.b(createdAt, null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 1572864, 65530)
                 composer.p(true)
                 val amountText = money.MoneyFormat.formatMoney(payout.amount)
-                val headline = theme.DriverTypography.headline
-                c0_2.b(amountText, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 1572864, 65530)
+                val headline = J1.f_2.headline
+                c0_2.b(amountText, null, colors.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 1572864, 65530)
                 composer.p(true)
             }
             val restartScope = composer.t()
@@ -1764,7 +1764,7 @@ abstract class DriverUiHelpers {
                 composer.P()
             } else {
                 composer.U(241562673)
-                val colors = composer.k(theme.ThemeLocals.localColors) as theme.DriverColors
+                val colors = composer.k(J1.b_2.c) as J1.d_2
                 composer.p(false)
                 var cachedScope = composer.K()
                 val empty = G.l_2.a
@@ -1827,7 +1827,7 @@ abstract class DriverUiHelpers {
                 composer.p(false)
                 G.d_2.e(composer, loadWallet, unit)
                 val root = S.l_2.a
-                val background = colors.background
+                val background = colors.e
                 val rectangle = Z.o_2.a
                 val backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c, background, rectangle)
                 val inset = 22f
@@ -1855,7 +1855,7 @@ abstract class DriverUiHelpers {
                 }
                 val setModifier = o0.f_2.c
                 G.d_2.T(composer, setModifier, materialized1)
-                val topBarModifier = ui.Entrance.enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), ui.EnterDirection.Top, 0, composer, 438)
+                val topBarModifier = ui.Entrance.enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), B1.j_2.Top, 0, composer, 438)
                 val centerVertically = S.b_2.n
                 val topBarPolicy = s.E_2.a(i_2.a, centerVertically, composer, 48)
                 val hash2 = composer.P
@@ -1876,29 +1876,29 @@ abstract class DriverUiHelpers {
                 // k2.a_2.a receives onBack, whose slot is moved from bits 4-6 to bits 1-3 by dirty
                 // shr 3 and 0xe.
                 k2.a_2.a(onBack, null, composer, dirty shr 3 and 0xe)
-                s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, theme.Spacing.medium))
+                s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, J1.c_2.c))
                 composer.p(true)
-                val large = theme.Spacing.large
+                val large = J1.c_2.d
                 s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, large))
-                val titleStyle = theme.DriverTypography.title
-                val left = ui.EnterDirection.Left
+                val titleStyle = J1.f_2.b
+                val left = B1.j_2.Left
                 c0_2.b(
-                    "\u0412\u044b\u0432\u043e\u0434", ui.Entrance.enterFrom(root, left, 60, composer, 438), colors.textPrimary, 0L, null, null, null, 0L, null,
+                    "\u0412\u044b\u0432\u043e\u0434", ui.Entrance.enterFrom(root, left, 60, composer, 438), colors.j, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 1572864, 65528,
                 )
-                val small = theme.Spacing.small
+                val small = J1.c_2.b
                 s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, small))
                 val walletDto = walletState.value as WalletDto?
                 val balance = if (walletDto != null) walletDto.balance else 0L
                 val balanceCard = androidx.compose.foundation.a_2.b(
                     J2.m_2.E(
-                        ui.Entrance.enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), ui.EnterDirection.Right, 140, composer, 438),
+                        ui.Entrance.enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), B1.j_2.Right, 140, composer, 438),
                         w.e_2.b(inset),
                     ),
-                    colors.surface,
+                    colors.f,
                     rectangle,
                 )
-                val extraLarge = theme.Spacing.extraLarge
+                val extraLarge = J1.c_2.e
                 val cardModifier = androidx.compose.foundation.layout.b_2.h(balanceCard, extraLarge)
                 val cardPolicy = q_2.a(vertical, start, composer, 0)
                 val hash3 = composer.P
@@ -1916,27 +1916,27 @@ abstract class DriverUiHelpers {
                     A.k_2.s(hash3, composer, hash3, setHash)
                 }
                 G.d_2.T(composer, setModifier, materialized3)
-                val overline = theme.DriverTypography.overline
+                val overline = J1.f_2.l
                 c0_2.b(
                     "\u0414\u041e\u0421\u0422\u0423\u041f\u041d\u041e \u041a \u0412\u042b\u0412\u041e\u0414\u0423", null,
-                    colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overline, composer, 6, 1572864, 65530,
+                    colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overline, composer, 6, 1572864, 65530,
                 )
                 s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, 4f))
                 val balanceText = money.MoneyFormat.formatMoney(balance)
-                val displayStyle = theme.DriverTypography.display
+                val displayStyle = J1.f_2.a
                 c0_2.b(
-                    balanceText, null, if (balance < 0L) colors.danger else colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    balanceText, null, if (balance < 0L) colors.q else colors.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     displayStyle, composer, 0, 1572864, 65530,
                 )
                 composer.U(1381322926)
                 // A negative balance turns the figure to the danger color and adds a caption; zero
                 // and positive balances show neither.
                 if (balance < 0L) {
-                    s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, theme.Spacing.extraSmall))
-                    val caption = theme.DriverTypography.caption
+                    s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, J1.c_2.a))
+                    val caption = J1.f_2.i
                     c0_2.b(
                         "\u0417\u0430\u0434\u043e\u043b\u0436\u0435\u043d\u043d\u043e\u0441\u0442\u044c \u043f\u043e \u043a\u043e\u043c\u0438\u0441\u0441\u0438\u0438 \u2014 \u043f\u043e\u0433\u0430\u0448\u0430\u0435\u0442\u0441\u044f \u043f\u0440\u0438 \u0431\u0435\u0437\u043d\u0430\u043b\u0438\u0447\u043d\u044b\u0445 \u043f\u043e\u0435\u0437\u0434\u043a\u0430\u0445.",
-                        null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 6, 1572864,
+                        null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 6, 1572864,
                         65530,
                     )
                 }
@@ -1952,7 +1952,7 @@ abstract class DriverUiHelpers {
                 else "\u0417\u0430\u043f\u0440\u043e\u0441\u0438\u0442\u044c \u0432\u044b\u0432\u043e\u0434"
                 val requesting = requestingState.value as Boolean
                 val fullWidth = androidx.compose.foundation.layout.b_2.c(root, 1.0f)
-                val bottom = ui.EnterDirection.Bottom
+                val bottom = B1.j_2.Bottom
                 val buttonEntrance = ui.Entrance.enterFrom(fullWidth, bottom, 200, composer, 438)
                 composer.U(2130891679)
                 val glowModifier = if (canRequest) ui.Entrance.glow(root, 0.0f, null, composer, 3) else root
@@ -1983,22 +1983,22 @@ abstract class DriverUiHelpers {
                 // both holders are non-null.
                 if (errorText != null) {
                     s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, small))
-                    val caption = theme.DriverTypography.caption
-                    c0_2.b(errorText, null, colors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 1572864, 65530)
+                    val caption = J1.f_2.i
+                    c0_2.b(errorText, null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 1572864, 65530)
                 }
                 composer.p(false)
                 val successText = successState.value as String?
                 composer.U(2130899386)
                 if (successText != null) {
                     s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, small))
-                    val caption = theme.DriverTypography.caption
-                    c0_2.b(successText, null, colors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 1572864, 65530)
+                    val caption = J1.f_2.i
+                    c0_2.b(successText, null, colors.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 1572864, 65530)
                 }
                 composer.p(false)
                 s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, extraLarge))
                 c0_2.b(
                     "\u0418\u0421\u0422\u041e\u0420\u0418\u042f \u0412\u042b\u0412\u041e\u0414\u041e\u0412",
-                    ui.Entrance.enterFrom(root, left, 280, composer, 438), colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ui.Entrance.enterFrom(root, left, 280, composer, 438), colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     overline, composer, 6, 1572864, 65528,
                 )
                 s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, small))
@@ -2008,23 +2008,23 @@ abstract class DriverUiHelpers {
                 if ((loadingState.value as Boolean) && (payoutListState.value as List<*>).isEmpty()) {
                     composer.U(1633906712)
                     s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, large))
-                    val labelStyle = theme.DriverTypography.label
+                    val labelStyle = J1.f_2.k
                     val messageModifier = androidx.compose.foundation.layout.b_2.c(root, 1.0f)
                     val centered = I0.g(3)
                     c0_2.b(
-                        "\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u0435\u043c\u2026", messageModifier, colors.textSecondary, 0L, null, null, null,
+                        "\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u0435\u043c\u2026", messageModifier, colors.k, 0L, null, null, null,
                         0L, null, centered, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 1572864, 65016,
                     )
                     composer.p(false)
                 } else if ((payoutListState.value as List<*>).isEmpty()) {
                     composer.U(1634287981)
                     s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, large))
-                    val labelStyle = theme.DriverTypography.label
+                    val labelStyle = J1.f_2.k
                     val messageModifier = androidx.compose.foundation.layout.b_2.c(root, 1.0f)
                     val centered = I0.g(3)
                     c0_2.b(
                         "\u0412\u044b\u0432\u043e\u0434\u043e\u0432 \u043f\u043e\u043a\u0430 \u043d\u0435 \u0431\u044b\u043b\u043e.",
-                        messageModifier, colors.textSecondary, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 1572864,
+                        messageModifier, colors.k, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 1572864,
                         65016,
                     )
                     composer.p(false)
@@ -2055,7 +2055,7 @@ abstract class DriverUiHelpers {
         }
 
         @JvmStatic
-        fun renderQuickAction(icon: ui.QuickActionIcon, label: String, modifier: o_2, onClick: h2.a_2?, composer: G.p_2, changed: Int) {
+        fun renderQuickAction(icon: app.ui.compose.IconType, label: String, modifier: o_2, onClick: h2.a_2?, composer: G.p_2, changed: Int) {
             // A tile with an icon and a caption in a 14-unit rounded, bordered surfaceVariant box.
             // A null onClick chains root instead of androidx.compose.foundation.a_2.e(root, false,
             // null, onClick, 7), so nothing receives a callback.
@@ -2074,12 +2074,12 @@ abstract class DriverUiHelpers {
                 composer.P()
             } else {
                 composer.U(241562673)
-                val colors = composer.k(theme.ThemeLocals.localColors) as theme.DriverColors
+                val colors = composer.k(J1.b_2.c) as J1.d_2
                 composer.p(false)
                 val corner = 14f
-                val tile = androidx.compose.foundation.a_2.b(J2.m_2.E(modifier, w.e_2.b(corner)), colors.surfaceVariant, Z.o_2.a)
+                val tile = androidx.compose.foundation.a_2.b(J2.m_2.E(modifier, w.e_2.b(corner)), colors.g, Z.o_2.a)
                 val tileShape = w.e_2.b(corner)
-                val bordered = o.r_2.i(tile, 0.5f, colors.outline, tileShape)
+                val bordered = o.r_2.i(tile, 0.5f, colors.m, tileShape)
                 val root: o_2 = S.l_2.a
                 val tileModifier = androidx.compose.foundation.layout.b_2.j(
                     bordered.i(if (onClick != null) androidx.compose.foundation.a_2.e(root, false, null, onClick, 7) else root),
@@ -2109,9 +2109,9 @@ abstract class DriverUiHelpers {
                 // dirty and 0xe or 0xc00 forwards icon's status as the first slot of J2.m_2.w and
                 // fills its fourth. The caption below gets label's status through dirty shr 3 and
                 // 0xe.
-                J2.m_2.w(icon, colors.textPrimary, null, 20f, composer, dirty and 0xe or 0xc00)
-                val caption = theme.DriverTypography.caption
-                c0_2.b(label, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, dirty shr 3 and 0xe, 1572864, 65530)
+                J2.m_2.w(icon, colors.j, null, 20f, composer, dirty and 0xe or 0xc00)
+                val caption = J1.f_2.i
+                c0_2.b(label, null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, dirty shr 3 and 0xe, 1572864, 65530)
                 composer.p(true)
             }
             val restartScope = composer.t()
@@ -2156,7 +2156,7 @@ abstract class DriverUiHelpers {
                 composer.P()
             } else {
                 composer.U(241562673)
-                val colors = composer.k(theme.ThemeLocals.localColors) as theme.DriverColors
+                val colors = composer.k(J1.b_2.c) as J1.d_2
                 composer.p(false)
                 // Pulsing halo shown around the button while on shift.
                 val pulse = n.e_2.k("pill", composer, 0)
@@ -2195,7 +2195,7 @@ abstract class DriverUiHelpers {
                     s.m_2.a(
                         androidx.compose.foundation.a_2.b(
                             J2.m_2.E(androidx.compose.foundation.layout.b_2.n(root, outerSize), w.e_2.a),
-                            Z.t_2.b(colors.accent, (halo.g.value as Number).toFloat()),
+                            Z.t_2.b(colors.a, (halo.g.value as Number).toFloat()),
                             Z.o_2.a,
                         ),
                         composer,
@@ -2217,20 +2217,20 @@ abstract class DriverUiHelpers {
                 if (online) {
                     val stops = arrayOf(
                         Pair(0.0f, Z.t_2(Z.o_2.c(4294956374L))),
-                        Pair(0.7f, Z.t_2(colors.accent)),
+                        Pair(0.7f, Z.t_2(colors.a)),
                         Pair(1.0f, Z.t_2(Z.o_2.c(4292913152L))),
                     )
                     brush = C0.a_2.s(*stops)
                 } else {
                     val stops = arrayOf(
-                        Pair(0.0f, Z.t_2(colors.surfaceVariant)),
-                        Pair(1.0f, Z.t_2(colors.surface)),
+                        Pair(0.0f, Z.t_2(colors.g)),
+                        Pair(1.0f, Z.t_2(colors.f)),
                     )
                     brush = C0.a_2.s(*stops)
                 }
                 val buttonModifier = androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.a(clipped, brush)
-                        .i(if (!online) o.r_2.i(root, 1.5f, Z.t_2.b(colors.accent, 0.6f), circle) else root),
+                        .i(if (!online) o.r_2.i(root, 1.5f, Z.t_2.b(colors.a, 0.6f), circle) else root),
                     false,
                     null,
                     onClick,
@@ -2276,9 +2276,9 @@ abstract class DriverUiHelpers {
                 else if (reconnecting && !connected) "\u041f\u0415\u0420\u0415\u041f\u041e\u0414\u041a\u041b\u042e\u0427\u0415\u041d\u0418\u0415"
                 else if (!connected) "\u041f\u041e\u0414\u041a\u041b\u042e\u0427\u0415\u041d\u0418\u0415"
                 else "\u041d\u0410 \u041b\u0418\u041d\u0418\u0418"
-                val overline = theme.DriverTypography.overline
+                val overline = J1.f_2.l
                 c0_2.b(
-                    statusText, null, if (online) colors.onAccent else colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    statusText, null, if (online) colors.d else colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     overline, composer, 0, 1572864, 65530,
                 )
                 s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, 4f))
@@ -2310,9 +2310,9 @@ abstract class DriverUiHelpers {
                     }
                     durationText = builder.append(restMinutes).append("\u043c").toString()
                 }
-                val headline = theme.DriverTypography.headline
+                val headline = J1.f_2.headline
                 c0_2.b(
-                    durationText, null, if (online) colors.onAccent else colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    durationText, null, if (online) colors.d else colors.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headline, composer, 0, 1572864, 65530,
                 )
                 composer.p(true)

@@ -5,7 +5,7 @@
  */
 package driver.ui;
 
-import app.ui.compose.ActionItem;
+import app.ui.compose.IconType;
 
 import S.Painter;
 
@@ -21,7 +21,7 @@ import U1.Unit;
 
 public final class ActionRow implements Function2 {
 
-    public final ActionItem item;
+    public final IconType item;
     public final String title;
     public final Painter icon;
     public final Function0 onClick;
@@ -49,7 +49,7 @@ public final class ActionRow implements Function2 {
     }
 
     public ActionRow(
-            ActionItem item,
+            IconType item,
             String title,
             Painter icon,
             Function0 onClick,

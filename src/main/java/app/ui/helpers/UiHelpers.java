@@ -17,8 +17,8 @@ import B.Z_2;
 import B.b0_2;
 import B.u_2;
 
-import B1.EntranceEffects;
-import B1.SizedLambda;
+import app.ui.compose.EntranceEffects;
+import app.ui.compose.SizedLambda;
 
 import C0.l_2;
 

@@ -1,0 +1,51 @@
+package J1;
+
+/** The app's colour palette (packed ARGB colours). */
+public final class d_2 {
+    /** Accent. */
+    public final long a;
+    /** Success. */
+    public final long b;
+    /** Badge background. */
+    public final long c;
+    /** Text and icons on the accent. */
+    public final long d;
+    /** Screen background. */
+    public final long e;
+    /** Cards. */
+    public final long f;
+    /** Input fields and chips. */
+    public final long g;
+    /** Bottom sheets. */
+    public final long h;
+    /** Scrim over the screen. */
+    public final long i;
+    /** Primary text. */
+    public final long j;
+    /** Secondary text. */
+    public final long k;
+    /** Thin borders and dividers. */
+    public final long m;
+    /** Errors. */
+    public final long q;
+    /** Placeholders in input fields. */
+    public final long hint;
+
+    public d_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long m, long q,
+            long hint) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.m = m;
+        this.q = q;
+        this.hint = hint;
+    }
+}
