@@ -1,6 +1,5 @@
 package by.syrelio.driver
 
-import app.di.AppContainer
 import app.driver.flow.SessionStore
 import by.syrelio.driver.data.net.ApiException
 import by.syrelio.driver.data.net.SocketStatus
@@ -26,7 +25,7 @@ import retrofit2.Response
 @RunWith(RobolectricTestRunner::class)
 class NetworkLayerTest {
     private val backend = TestBackend.server
-    private val container = AppContainer(RuntimeEnvironment.getApplication())
+    private val container = (RuntimeEnvironment.getApplication() as DriverApp).container
     private val phone = "+375291234567"
 
     private fun signIn() = runBlocking {
