@@ -54,6 +54,8 @@ import by.syrelio.driver.data.net.WalletDto
 import by.syrelio.driver.data.net.WsInbound
 import app.driver.flow.ApiClient as DriverRepository
 import app.driver.flow.DriverUiState as HomeState
+import app.ui.compose.EntranceEffects.accentGlow as glow
+import app.ui.compose.EntranceEffects.entranceFade as enterFrom
 import i2.l_2
 import java.io.Closeable
 import java.io.IOException
@@ -727,7 +729,7 @@ abstract class DriverUiHelpers {
 
         @JvmStatic
         fun renderColorChip(packedColor: Long, composer: G.p_2, changed: Int) {
-            // Draws an 18-unit box whose draw lambda is home.HeaderIconPainter with packedColor
+            // Draws an 18-unit box whose draw lambda is driver.ui.IconPainter with packedColor
             // and mode 1. The painter is rebuilt only on first use or when the color slot reads 4.
             // The skip test (dirty and 3) == 2 needs bit 0 clear and a false color check.
             composer.W(2127346298)
@@ -740,7 +742,7 @@ abstract class DriverUiHelpers {
                 val colorChanged = (dirty and 0xe) == 4
                 var cachedDraw = composer.K()
                 if (colorChanged || cachedDraw === G.l_2.a) {
-                    cachedDraw = home.HeaderIconPainter(packedColor, 1)
+                    cachedDraw = driver.ui.IconPainter(packedColor, 1)
                     composer.e0(cachedDraw)
                 }
                 val onDraw = cachedDraw as h2.c_2
@@ -749,7 +751,7 @@ abstract class DriverUiHelpers {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = home.HeaderIconRestarter(packedColor, changed, 1)
+                restartScope.d = driver.ui.ComposableDispatcher(packedColor, changed, 1)
             }
         }
 
@@ -876,7 +878,7 @@ abstract class DriverUiHelpers {
                 G.d_2.T(composer, setModifier, materialized1)
                 // The entrance calls differ only in direction and in the third argument, which
                 // grows 0, 90, 160, 230 and 300 from the header down to the map.
-                val headerEntrance = ui.Entrance.enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), B1.j_2.Top, 0, composer, 438)
+                val headerEntrance = enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), B1.j_2.Top, 0, composer, 438)
                 val horizontalPadding = 22f
                 val headerModifier = androidx.compose.foundation.layout.b_2.j(headerEntrance, horizontalPadding, 0.0f, 2)
                 val centerVertically = S.b_2.n
@@ -973,7 +975,7 @@ abstract class DriverUiHelpers {
                 val textSecondary = colors.k
                 // The history button holds renderColorChip and the logout button holds
                 // renderProgressRing, both in textSecondary. The two differ only in the painter
-                // mode passed to home.HeaderIconPainter.
+                // mode passed to driver.ui.IconPainter.
                 renderColorChip(textSecondary, composer, 0)
                 composer.p(true)
                 val small = J1.c_2.b
@@ -1028,7 +1030,7 @@ abstract class DriverUiHelpers {
                 }
                 G.d_2.T(composer, setModifier, materialized6)
                 val bottom = B1.j_2.Bottom
-                val shiftButtonModifier = ui.Entrance.enterFrom(root, bottom, 90, composer, 438)
+                val shiftButtonModifier = enterFrom(root, bottom, 90, composer, 438)
                 // dirty shr 3 and 0xe000 moves onToggleShift's slot from bits 16-18 into
                 // renderShiftButton's onClick slot at bits 13-15. The other slots arrive as 0, so
                 // renderShiftButton checks them itself. The connection flags come from state and
@@ -1045,7 +1047,7 @@ abstract class DriverUiHelpers {
                 composer.p(true)
                 s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, J1.c_2.e))
                 val statsRowModifier = androidx.compose.foundation.layout.b_2.j(
-                    ui.Entrance.enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), B1.j_2.Left, 160, composer, 438),
+                    enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), B1.j_2.Left, 160, composer, 438),
                     horizontalPadding,
                     0.0f,
                     2,
@@ -1086,9 +1088,9 @@ abstract class DriverUiHelpers {
                 val overline = J1.f_2.l
                 c0_2.b("\u0421\u0415\u0413\u041e\u0414\u041d\u042f", null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overline, composer, 6, 1572864, 65530)
                 s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, 2f))
-                // A missing summary shows gross as 0 through money.MoneyFormat.formatMoney instead
+                // A missing summary shows gross as 0 through n2.OrderStatus.w instead
                 // of hiding the figure.
-                val grossText = money.MoneyFormat.formatMoney(if (summary != null) summary.gross else 0L)
+                val grossText = n2.OrderStatus.w(if (summary != null) summary.gross else 0L)
                 val displayStyle = J1.f_2.a
                 c0_2.b(grossText, null, colors.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayStyle, composer, 0, 1572864, 65530)
                 composer.p(true)
@@ -1145,7 +1147,7 @@ abstract class DriverUiHelpers {
                 composer.p(true)
                 s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, large))
                 val actionsRowModifier = androidx.compose.foundation.layout.b_2.j(
-                    ui.Entrance.enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), bottom, 230, composer, 438),
+                    enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), bottom, 230, composer, 438),
                     horizontalPadding,
                     0.0f,
                     2,
@@ -1212,7 +1214,7 @@ abstract class DriverUiHelpers {
                     androidx.compose.foundation.layout.b_2.j(s.t_2.b(androidx.compose.foundation.layout.b_2.d(root), 1.0f), horizontalPadding, 0.0f, 2),
                     w.e_2.b(20f),
                 )
-                val mapModifier = ui.Entrance.enterFrom(androidx.compose.foundation.a_2.c(colors.f, mapShape), bottom, 300, composer, 432)
+                val mapModifier = enterFrom(androidx.compose.foundation.a_2.c(colors.f, mapShape), bottom, 300, composer, 432)
                 val mapPolicy = s.m_2.e(S.b_2.d, false)
                 val hash11 = G.d_2.G(composer)
                 val locals11 = composer.x()
@@ -1288,7 +1290,7 @@ abstract class DriverUiHelpers {
             if (restartScope != null) {
                 // The restarter receives driverName itself, not the fallback display name, along
                 // with the caller's changed and changed1 values.
-                restartScope.d = home.DashboardRestarter(
+                restartScope.d = driver.ui.DriverScreenContent(
                     state, profile, summary, driverName, colors, onToggleShift, onOpenPayout, onOpenStats, onOpenGoal,
                     onOpenHistory, onOpenSos, onLogout, changed, changed1,
                 )
@@ -1297,21 +1299,21 @@ abstract class DriverUiHelpers {
 
         @JvmStatic
         fun renderHomeScreen(
-            viewModel: home.HomeViewModel,
+            viewModel: driver.ui.DriverViewModel,
             repository: DriverRepository,
-            onOrderAssigned: h2.c_2,
-            onOpenPayout: h2.a_2,
-            onOpenStats: h2.a_2,
-            onOpenGoal: h2.a_2,
-            onOpenHistory: h2.a_2,
-            onOpenSos: h2.a_2,
-            onLoggedOut: h2.a_2,
+            onOrderAssigned: h2.Function1,
+            onOpenPayout: h2.Function0,
+            onOpenStats: h2.Function0,
+            onOpenGoal: h2.Function0,
+            onOpenHistory: h2.Function0,
+            onOpenSos: h2.Function0,
+            onLoggedOut: h2.Function0,
             composer: G.p_2,
             changed: Int,
         ) {
             // Home screen entry point. It reads HomeState from viewModel.state through k2.a_2.p
             // and keeps profile and summary in two holders filled by home.LoadProfileEffect and
-            // home.LoadSummaryEffect. It passes home.OrderAssignedEffect the assignment callback
+            // home.LoadSummaryEffect. It passes driver.ui.StateObserver the assignment callback
             // and builds the shift and logout actions before calling renderDriverHome. A pending
             // offer with an order id is then passed to UiHelpers.OrderOfferCard with accept and
             // decline actions.
@@ -1413,7 +1415,7 @@ abstract class DriverUiHelpers {
                 val assignedChanged = composer.f(homeState) or ((dirty and 0x380) == 256)
                 var cachedAssigned = composer.K()
                 if (assignedChanged || cachedAssigned === empty) {
-                    cachedAssigned = home.OrderAssignedEffect(onOrderAssigned, homeState, null)
+                    cachedAssigned = driver.ui.StateObserver(onOrderAssigned, homeState, null)
                     composer.e0(cachedAssigned)
                 }
                 val orderAssigned = cachedAssigned as h2.e_2
@@ -1443,14 +1445,14 @@ abstract class DriverUiHelpers {
                 val state = homeState.value as HomeState
                 val profile = profileState.value as DriverProfileDto?
                 val summary = summaryState.value as DriverSummaryDto?
-                val driverName = repository.session.driverName
+                val driverName = repository.session.name
                 composer.U(-1576140513)
-                // The shift toggle is actions.ShiftToggleAction with context, mode 1 and the
+                // The shift toggle is app.driver.ui.ActionLambda with context, mode 1 and the
                 // homeState holder, rebuilt when either the holder or context changes.
                 val toggleChanged = composer.f(homeState) or composer.h(context)
                 var cachedToggle = composer.K()
                 if (toggleChanged || cachedToggle === empty) {
-                    cachedToggle = actions.ShiftToggleAction(context, 1, homeState)
+                    cachedToggle = app.driver.ui.ActionLambda(context, 1, homeState)
                     composer.e0(cachedToggle)
                 }
                 val onToggleShift = cachedToggle as h2.a_2
@@ -1461,7 +1463,7 @@ abstract class DriverUiHelpers {
                 val logoutChanged = composer.h(context) or composer.h(coroutineScope) or composer.h(repository) or ((0xe000000 and dirty) == 67108864)
                 var cachedLogout = composer.K()
                 if (logoutChanged || cachedLogout === empty) {
-                    cachedLogout = actions.LogoutAction(context, coroutineScope, repository, onLoggedOut, 1)
+                    cachedLogout = app.driver.ui.LocationStopLambda(context, coroutineScope, repository, onLoggedOut, 1)
                     composer.e0(cachedLogout)
                 }
                 val onLogout = cachedLogout as h2.a_2
@@ -1479,14 +1481,14 @@ abstract class DriverUiHelpers {
                 val orderId = offer?.orderId
                 composer.U(-1576120673)
                 // Both the offer and its orderId must be present. Accept and decline are the same
-                // home.OfferAction class with modes 0 and 1, rebuilt whenever viewModel or orderId
+                // driver.ui.OfferResponseAction class with modes 0 and 1, rebuilt whenever viewModel or orderId
                 // changes.
                 if (offer != null && orderId != null) {
                     composer.U(-1576117010)
                     val acceptChanged = composer.h(viewModel) or composer.f(orderId)
                     var cachedAccept = composer.K()
                     if (acceptChanged || cachedAccept === empty) {
-                        cachedAccept = home.OfferAction(viewModel, orderId, 0)
+                        cachedAccept = driver.ui.OfferResponseAction(viewModel, orderId, 0)
                         composer.e0(cachedAccept)
                     }
                     val onAccept = cachedAccept as h2.a_2
@@ -1495,7 +1497,7 @@ abstract class DriverUiHelpers {
                     val declineChanged = composer.h(viewModel) or composer.f(orderId)
                     var cachedDecline = composer.K()
                     if (declineChanged || cachedDecline === empty) {
-                        cachedDecline = home.OfferAction(viewModel, orderId, 1)
+                        cachedDecline = driver.ui.OfferResponseAction(viewModel, orderId, 1)
                         composer.e0(cachedDecline)
                     }
                     val onDecline = cachedDecline as h2.a_2
@@ -1507,7 +1509,7 @@ abstract class DriverUiHelpers {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = home.HomeScreenRestarter(
+                restartScope.d = driver.ui.OfferScreenContent(
                     viewModel, repository, onOrderAssigned, onOpenPayout, onOpenStats, onOpenGoal, onOpenHistory,
                     onOpenSos, onLoggedOut, changed,
                 )
@@ -1611,13 +1613,13 @@ abstract class DriverUiHelpers {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = ui.AvatarRestarter(name, usedModifier, size, changed)
+                restartScope.d = app.ui.compose.GlowLambda(name, usedModifier, size, changed)
             }
         }
 
         @JvmStatic
         fun renderProgressRing(packedColor: Long, composer: G.p_2, changed: Int) {
-            // Matches renderColorChip, except that home.HeaderIconPainter and the restarter get
+            // Matches renderColorChip, except that driver.ui.IconPainter and the restarter get
             // mode 0. The painter is rebuilt only on first use or when the color slot reads 4.
             composer.W(-290559348)
             val dirty = if ((changed and 6) == 0) (if (composer.e(packedColor)) 4 else 2) or changed else changed
@@ -1629,7 +1631,7 @@ abstract class DriverUiHelpers {
                 val colorChanged = (dirty and 0xe) == 4
                 var cachedDraw = composer.K()
                 if (colorChanged || cachedDraw === G.l_2.a) {
-                    cachedDraw = home.HeaderIconPainter(packedColor, 0)
+                    cachedDraw = driver.ui.IconPainter(packedColor, 0)
                     composer.e0(cachedDraw)
                 }
                 val onDraw = cachedDraw as h2.c_2
@@ -1638,7 +1640,7 @@ abstract class DriverUiHelpers {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = home.HeaderIconRestarter(packedColor, changed, 0)
+                restartScope.d = driver.ui.ComposableDispatcher(packedColor, changed, 0)
             }
         }
 
@@ -1652,7 +1654,7 @@ abstract class DriverUiHelpers {
         @JvmStatic
         fun renderPayoutRow(payout: PayoutDto, composer: G.p_2, changed: Int) {
             // Renders one payout as a row on a 14-unit rounded surface: a column with the status
-            // label and creation time, then the amount formatted by money.MoneyFormat.formatMoney.
+            // label and creation time, then the amount formatted by n2.OrderStatus.w.
             // Only payout is tracked, and the skip test needs its slot at 2 with bit 0 clear.
             composer.W(1783987830)
             if (((if ((changed and 6) == 0) (if (composer.f(payout)) 4 else 2) or changed else changed) and 3) == 2 && composer.B()) {
@@ -1739,14 +1741,14 @@ abstract class DriverUiHelpers {
                 val caption = J1.f_2.i
                 c0_2.b(createdAt, null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 1572864, 65530)
                 composer.p(true)
-                val amountText = money.MoneyFormat.formatMoney(payout.amount)
+                val amountText = n2.OrderStatus.w(payout.amount)
                 val headline = J1.f_2.headline
                 c0_2.b(amountText, null, colors.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 1572864, 65530)
                 composer.p(true)
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = payouts.PayoutRowRestarter(changed, 1, payout)
+                restartScope.d = app.navigation.ScreenLambda(changed, 1, payout)
             }
         }
 
@@ -1855,7 +1857,7 @@ abstract class DriverUiHelpers {
                 }
                 val setModifier = o0.f_2.c
                 G.d_2.T(composer, setModifier, materialized1)
-                val topBarModifier = ui.Entrance.enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), B1.j_2.Top, 0, composer, 438)
+                val topBarModifier = enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), B1.j_2.Top, 0, composer, 438)
                 val centerVertically = S.b_2.n
                 val topBarPolicy = s.E_2.a(i_2.a, centerVertically, composer, 48)
                 val hash2 = composer.P
@@ -1883,7 +1885,7 @@ abstract class DriverUiHelpers {
                 val titleStyle = J1.f_2.b
                 val left = B1.j_2.Left
                 c0_2.b(
-                    "\u0412\u044b\u0432\u043e\u0434", ui.Entrance.enterFrom(root, left, 60, composer, 438), colors.j, 0L, null, null, null, 0L, null,
+                    "\u0412\u044b\u0432\u043e\u0434", enterFrom(root, left, 60, composer, 438), colors.j, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 1572864, 65528,
                 )
                 val small = J1.c_2.b
@@ -1892,7 +1894,7 @@ abstract class DriverUiHelpers {
                 val balance = if (walletDto != null) walletDto.balance else 0L
                 val balanceCard = androidx.compose.foundation.a_2.b(
                     J2.m_2.E(
-                        ui.Entrance.enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), B1.j_2.Right, 140, composer, 438),
+                        enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), B1.j_2.Right, 140, composer, 438),
                         w.e_2.b(inset),
                     ),
                     colors.f,
@@ -1922,7 +1924,7 @@ abstract class DriverUiHelpers {
                     colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overline, composer, 6, 1572864, 65530,
                 )
                 s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, 4f))
-                val balanceText = money.MoneyFormat.formatMoney(balance)
+                val balanceText = n2.OrderStatus.w(balance)
                 val displayStyle = J1.f_2.a
                 c0_2.b(
                     balanceText, null, if (balance < 0L) colors.q else colors.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1953,9 +1955,9 @@ abstract class DriverUiHelpers {
                 val requesting = requestingState.value as Boolean
                 val fullWidth = androidx.compose.foundation.layout.b_2.c(root, 1.0f)
                 val bottom = B1.j_2.Bottom
-                val buttonEntrance = ui.Entrance.enterFrom(fullWidth, bottom, 200, composer, 438)
+                val buttonEntrance = enterFrom(fullWidth, bottom, 200, composer, 438)
                 composer.U(2130891679)
-                val glowModifier = if (canRequest) ui.Entrance.glow(root, 0.0f, null, composer, 3) else root
+                val glowModifier = if (canRequest) glow(root, 0.0f, null, composer, 3) else root
                 composer.p(false)
                 val buttonModifier = buttonEntrance.i(glowModifier)
                 composer.U(2130868193)
@@ -1998,7 +2000,7 @@ abstract class DriverUiHelpers {
                 s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, extraLarge))
                 c0_2.b(
                     "\u0418\u0421\u0422\u041e\u0420\u0418\u042f \u0412\u042b\u0412\u041e\u0414\u041e\u0412",
-                    ui.Entrance.enterFrom(root, left, 280, composer, 438), colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    enterFrom(root, left, 280, composer, 438), colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     overline, composer, 6, 1572864, 65528,
                 )
                 s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, small))
@@ -2030,14 +2032,14 @@ abstract class DriverUiHelpers {
                     composer.p(false)
                 } else {
                     composer.U(2130941180)
-                    val listModifier = ui.Entrance.enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), bottom, 320, composer, 438)
+                    val listModifier = enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), bottom, 320, composer, 438)
                     val spacing = s.f_2(small)
                     composer.U(2130948527)
                     var cachedContent = composer.K()
                     if (cachedContent === empty) {
-                        // actions.ListContent is built once around the list holder with mode 1 and
+                        // app.driver.ui.DigitFilterLambda is built once around the list holder with mode 1 and
                         // never rebuilt.
-                        cachedContent = actions.ListContent(payoutListState, 1)
+                        cachedContent = app.driver.ui.DigitFilterLambda(payoutListState, 1)
                         composer.e0(cachedContent)
                     }
                     val listContent = cachedContent as h2.c_2
@@ -2116,7 +2118,7 @@ abstract class DriverUiHelpers {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = home.QuickActionRestarter(icon, label, modifier, onClick, changed)
+                restartScope.d = driver.ui.ActionRow(icon, label, modifier, onClick, changed)
             }
         }
 
@@ -2205,7 +2207,7 @@ abstract class DriverUiHelpers {
                 composer.p(false)
                 val innerModifier = androidx.compose.foundation.layout.b_2.n(root, 168f)
                 composer.U(-1971109686)
-                val glowModifier = if (online) ui.Entrance.glow(root, 34f, w.e_2.a, composer, 0) else root
+                val glowModifier = if (online) glow(root, 34f, w.e_2.a, composer, 0) else root
                 composer.p(false)
                 val withGlow = innerModifier.i(glowModifier)
                 val circle = w.e_2.a
@@ -2321,7 +2323,7 @@ abstract class DriverUiHelpers {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = home.ShiftButtonRestarter(online, connected, reconnecting, elapsedMillis, onClick, modifier, changed)
+                restartScope.d = driver.ui.ToggleRow(online, connected, reconnecting, elapsedMillis, onClick, modifier, changed)
             }
         }
 

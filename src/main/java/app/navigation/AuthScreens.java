@@ -14,7 +14,7 @@ import app.login.LoginUi;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import h2.Function0;
 
 import kotlin.jvm.functions.Function4;
 

@@ -27,9 +27,9 @@ import app.ui.helpers.UiHelpers;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import h2.Function0;
 
-import kotlin.jvm.functions.Function1;
+import h2.Function1;
 
 import kotlin.jvm.functions.Function4;
 
@@ -132,7 +132,7 @@ public final class ComposableRoutes implements Function4 {
                     composer.endReplaceGroup();
                     
                     // The callback is NavActions kind 0, so invoking it from the pane resets part
-                    // of DriverFlow.state and then navigates home.
+                    // of DriverFlows.driverState and then navigates home.
                     OrderUiKt.TripStatusPane(orderId, statusViewModel, refreshCallback, composer, 0);
                     return Unit.INSTANCE;
                 case 1:
@@ -159,7 +159,7 @@ public final class ComposableRoutes implements Function4 {
                         rememberedValue2 = new ActionLambda(c2, 2, n2);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    Function0 navAction = (Function0) rememberedValue2;
+                    h2.a_2 navAction = (h2.a_2) rememberedValue2;
                     composer2.endReplaceGroup();
                     
                     ComposeHelpers.SplashScreen(navAction, composer2, 0);

@@ -8,7 +8,7 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import h2.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,9 +17,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilderKt;
 
-import app.driver.flow.DriverFlow;
+import app.driver.flow.DriverFlows;
 
-import app.driver.flow.DriverFlowState;
+import app.driver.flow.DriverUiState;
 
 import app.navigation.options.NavOptionsLambda;
 
@@ -44,12 +44,12 @@ import app.navigation.options.NavOptionsLambda;
                   // Used by the trip screen. The current state is read, copied through
                   // copy$default with the given arguments and written back before navigating, so
                   // home is drawn with the updated state.
-                  MutableStateFlow<DriverFlowState> flow1 = DriverFlow.state;
-                  DriverFlowState value = flow1.getValue();
+                  MutableStateFlow<DriverUiState> flow1 = DriverFlows.driverState;
+                  DriverUiState value = flow1.getValue();
                   Intrinsics.checkNotNullParameter(value, "it");
                   // The last argument is the bit mask copy$default reads to decide which fields
                   // take the passed values and which keep the current ones.
-                  flow1.setValue(DriverFlowState.copy$default(value, false, false, false, null, null, null, 0, null, null, null, 767));
+                  flow1.setValue(DriverUiState.copy$default(value, false, false, false, null, null, null, 0, null, null, null, 767));
                   
                   // Here the options object is built with navOptions first, while kinds 2, 4 and
                   // 10 hand their NavOptionsLambda straight to navigate.

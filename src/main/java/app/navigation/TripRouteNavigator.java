@@ -6,7 +6,7 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import h2.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

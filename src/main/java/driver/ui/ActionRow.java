@@ -1,5 +1,5 @@
 /*
- * Replays one renderMenuItem call with the item, title, icon and click handler captured at
+ * Replays one renderQuickAction call with the item, title, modifier and click handler captured at
  * construction. On each invocation, bit 0 is ORed into the saved flags and updateChangedFlags
  * converts them.
  */
@@ -7,14 +7,14 @@ package driver.ui;
 
 import app.ui.compose.IconType;
 
-import S.Painter;
+import S.o_2;
 
 import a.DriverUiHelpers;
 
 import G.Composer;
 import G.ComposerKt;
 
-import h2.Function0;
+import h2.a_2;
 import h2.Function2;
 
 import U1.Unit;
@@ -23,8 +23,8 @@ public final class ActionRow implements Function2 {
 
     public final IconType item;
     public final String title;
-    public final Painter icon;
-    public final Function0 onClick;
+    public final o_2 icon;
+    public final a_2 onClick;
 
     public final int changedFlags;
 
@@ -38,7 +38,7 @@ public final class ActionRow implements Function2 {
         ((Integer) object2).intValue();
         int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         // onClick is passed through and is not called here.
-        DriverUiHelpers.renderMenuItem(
+        DriverUiHelpers.renderQuickAction(
             this.item,
             this.title,
             this.icon,
@@ -51,8 +51,8 @@ public final class ActionRow implements Function2 {
     public ActionRow(
             IconType item,
             String title,
-            Painter icon,
-            Function0 onClick,
+            o_2 icon,
+            a_2 onClick,
             int changedFlags
     ) {
         this.item = item;

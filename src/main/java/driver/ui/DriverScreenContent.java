@@ -1,5 +1,5 @@
 /*
- * Re-runs renderDriverHome with the state, profile, summary, driver name, navigation handler and
+ * Re-runs renderDriverHome with the state, profile, summary, driver name, palette and
  * seven callbacks captured at construction. It returns Unit. renderDriverHome takes two
  * changed-flag words, so two are kept and both are converted on each invocation. The second
  * argument of invoke is cast to Integer and otherwise unused.
@@ -11,14 +11,14 @@ import by.syrelio.driver.data.net.DriverSummaryDto;
 
 import app.driver.flow.DriverUiState;
 
-import J1.NavigationHandler;
+import J1.d_2;
 
 import a.DriverUiHelpers;
 
 import G.Composer;
 import G.ComposerKt;
 
-import h2.Function0;
+import h2.a_2;
 import h2.Function2;
 
 import U1.Unit;
@@ -29,15 +29,15 @@ public final class DriverScreenContent implements Function2 {
     public final DriverProfileDto profile;
     public final DriverSummaryDto summary;
     public final String driverName;
-    public final NavigationHandler navigation;
+    public final d_2 navigation;
 
-    public final Function0 onAccept;
-    public final Function0 onReject;
-    public final Function0 onDetails;
-    public final Function0 onCall;
-    public final Function0 onChat;
-    public final Function0 onMap;
-    public final Function0 onSettings;
+    public final a_2 onAccept;
+    public final a_2 onReject;
+    public final a_2 onDetails;
+    public final a_2 onCall;
+    public final a_2 onChat;
+    public final a_2 onMap;
+    public final a_2 onSettings;
 
     /**
      * The first flag word is the only one that gets bit 0 set before conversion.
@@ -84,14 +84,14 @@ public final class DriverScreenContent implements Function2 {
         DriverProfileDto profile,
         DriverSummaryDto summary,
         String driverName,
-        NavigationHandler navigation,
-        Function0 onAccept,
-        Function0 onReject,
-        Function0 onDetails,
-        Function0 onCall,
-        Function0 onChat,
-        Function0 onMap,
-        Function0 onSettings,
+        d_2 navigation,
+        a_2 onAccept,
+        a_2 onReject,
+        a_2 onDetails,
+        a_2 onCall,
+        a_2 onChat,
+        a_2 onMap,
+        a_2 onSettings,
         int changedFlags,
         int changedFlags2
     ) {

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import by.syrelio.driver.data.net.DriverSocket;
 
-import c1.Haptics;
+import feedback.Haptics;
 
 import kotlinx.coroutines.CoroutineScope;
 import s2.Coroutines;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import app.driver.flow.DriverFlows;
 
-import z.SoundPlayer;
+import sound.SoundPlayer;
 
 import i2.Intrinsics;
 

@@ -54,7 +54,7 @@ public final class StateObserver extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming result is checked before any state is read.
         UiHelpers.throwIfFailure(object);
-        String pendingCall = ((DriverUiState) this.state.getValue()).pendingCall;
+        String pendingCall = ((DriverUiState) this.state.getValue()).assignedOrderId;
         // A null pending call leaves everything untouched. The callback receives the string
         // itself, and it is invoked at most once per run.
         if (pendingCall != null) {

@@ -1,5 +1,5 @@
 /*
- * Replays one renderShiftPill call with three booleans, a color, a toggle callback and an icon,
+ * Replays one renderShiftButton call with three booleans, a color, a toggle callback and a modifier,
  * all fixed at construction. The flags are converted with bit 0 forced on, and the result is
  * always Unit.
  */
@@ -10,9 +10,9 @@ import a.DriverUiHelpers;
 import G.Composer;
 import G.ComposerKt;
 
-import S.Painter;
+import S.o_2;
 
-import h2.Function0;
+import h2.a_2;
 import h2.Function2;
 
 import U1.Unit;
@@ -23,8 +23,8 @@ public final class ToggleRow implements Function2 {
     public final boolean checked;
     public final boolean visible;
     public final long color;
-    public final Function0 onToggle;
-    public final Painter icon;
+    public final a_2 onToggle;
+    public final o_2 icon;
 
     public final int changedFlags;
 
@@ -35,11 +35,11 @@ public final class ToggleRow implements Function2 {
         int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         // Copying onToggle and icon into locals has no effect on the call; they are the same
         // references.
-        Function0 toggle = this.onToggle;
-        Painter painter = this.icon;
+        a_2 toggle = this.onToggle;
+        o_2 painter = this.icon;
         // The booleans and color go in the order enabled, checked, visible, color, matching the
         // constructor order.
-        DriverUiHelpers.renderShiftPill(
+        DriverUiHelpers.renderShiftButton(
             this.enabled,
             this.checked,
             this.visible,
@@ -59,8 +59,8 @@ public final class ToggleRow implements Function2 {
         boolean checked,
         boolean visible,
         long color,
-        Function0 onToggle,
-        Painter icon,
+        a_2 onToggle,
+        o_2 icon,
         int changedFlags
     ) {
         this.enabled = enabled;

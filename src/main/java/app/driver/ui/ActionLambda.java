@@ -6,8 +6,6 @@
  */
 package app.driver.ui;
 
-import B2.v_2;
-
 import D1.UiLambda;
 
 import G.d0_2;
@@ -28,9 +26,9 @@ import n1.D_2;
 
 import s2.x_2;
 
-import app.driver.flow.LocationStatus;
+import app.driver.flow.DriverUiState;
 
-import x1.AppContainer;
+import app.di.AppContainer;
 
 public final class ActionLambda implements h2.a_2 {
     public final Object receiver;
@@ -47,13 +45,13 @@ public final class ActionLambda implements h2.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                StateTask block = new StateTask((v_2) this.arg, null);
+                StateTask block = new StateTask(this.arg, null);
                 x_2.q((kotlinx.coroutines.CoroutineScope) this.receiver, null, null, block, 3);
                 return U1.o_2.a;
             }
             case 1: {
                 d0_2 isRunning$delegate = (d0_2) this.arg;
-                boolean isRunning = ((LocationStatus) isRunning$delegate.getValue()).running;
+                boolean isRunning = ((DriverUiState) isRunning$delegate.getValue()).isOnline;
                 Context context = (Context) this.receiver;
                 // The current running flag picks the intent. When running, the service receives
                 // the stop action; otherwise a plain intent with no action starts it, so repeated
@@ -75,7 +73,7 @@ public final class ActionLambda implements h2.a_2 {
                 AppContainer container = (AppContainer) this.receiver;
                 D_2 navController = (D_2) this.arg;
                 // A non-null session token routes to home, and a null one routes to login.
-                navController.k(container.session.token != null ? "home" : "login", new UiLambda(1));
+                navController.k(container.session.getAccessToken() != null ? "home" : "login", new UiLambda(1));
                 return U1.o_2.a;
             }
             case 3: {

@@ -10,8 +10,8 @@ import G.Y0_2;
 import G.d0_2;
 import G.p_2;
 
-import J1.AppColors;
-import J1.AppTextStyles;
+import J1.d_2;
+import J1.f_2;
 
 import S.l_2;
 
@@ -20,11 +20,11 @@ import i2.k_2;
 import x0.F_2;
 
 public final class AmountTextLambda implements h2.f_2 {
-    public final AppColors config;
+    public final d_2 config;
     public final d0_2 textState;
     public final d0_2 amountState;
 
-    public AmountTextLambda(AppColors config, d0_2 textState, d0_2 amountState) {
+    public AmountTextLambda(d_2 config, d0_2 textState, d0_2 amountState) {
         this.config = config;
         this.textState = textState;
         this.amountState = amountState;
@@ -54,7 +54,7 @@ public final class AmountTextLambda implements h2.f_2 {
                 // A stored 12345 shows "123" because integer division drops the remainder. Zero or
                 // negative amounts show "100".
                 String a = ((Number) amount.getValue()).longValue() > 0L ? String.valueOf(((Number) amount.getValue()).longValue() / 100) : "100";
-                F_2 label = AppTextStyles.label;
+                F_2 label = f_2.k;
                 c0_2.b(a, androidx.compose.foundation.layout.b_2.c(l_2.a, 1.0f), this.config.hint, 0L, null, null, null, 0L, null, new I0.g(6), 0L, 0, false, 0, 0, null, label, composer2, 48, 1572864, 65016);
             }
             composer2.p(false);

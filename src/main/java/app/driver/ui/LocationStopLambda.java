@@ -47,7 +47,7 @@ public final class LocationStopLambda implements h2.a_2 {
                 // A null, zero or negative value launches nothing.
                 if (canceled != null && canceled > 0L) {
                     d0_2 visible = (d0_2) callback;
-                    B2.v_2 io = (B2.v_2) payload;
+                    Object io = payload;
                     TimeoutTask block = new TimeoutTask(io, canceled, visible, null);
                     x_2.q(scope, null, null, block, 3);
                 }

@@ -1,0 +1,22 @@
+/*
+ * The content type of each item of a list in a LazyColumn: the rows of this list share one
+ * layout, so every index gets the same type, none (null).
+ */
+package D1;
+
+import java.util.List;
+
+public final class ListLambda implements h2.c_2 {
+    public final List items;
+    public final int kind;
+
+    public ListLambda(List items, int kind) {
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object index) {
+        return null;
+    }
+}
