@@ -9,7 +9,7 @@ package app.navigation;
 
 import app.di.AppContainer;
 
-import app.session.SessionStore;
+import A1.f_2;
 
 import kotlin.Unit;
 
@@ -32,9 +32,9 @@ public final class AppNavGraph implements Function1 {
 
     public final AppContainer container;
     public final NavHostController navController;
-    public final SessionStore sessionStore;
+    public final f_2 sessionStore;
 
-    public AppNavGraph(AppContainer container, NavHostController navController, SessionStore sessionStore) {
+    public AppNavGraph(AppContainer container, NavHostController navController, f_2 sessionStore) {
         this.container = container;
         this.navController = navController;
         this.sessionStore = sessionStore;

@@ -8,7 +8,7 @@
  */
 package app.navigation;
 
-import app.session.SessionStore;
+import A1.f_2;
 
 import app.login.LoginUi;
 
@@ -36,10 +36,10 @@ public final class AuthScreens implements Function4 {
      * default branch.
      */
     public final int screenId;
-    public final SessionStore sessionStore;
+    public final f_2 sessionStore;
     public final NavHostController navController;
 
-    public AuthScreens(SessionStore sessionStore, NavHostController navController, int screenId) {
+    public AuthScreens(f_2 sessionStore, NavHostController navController, int screenId) {
         this.screenId = screenId;
         this.sessionStore = sessionStore;
         this.navController = navController;
@@ -86,7 +86,7 @@ public final class AuthScreens implements Function4 {
                 
                 // Argument order matters here: the first callback opens otp and the second goes
                 // home.
-                UiHelpers.PhoneAuthScreen(this.sessionStore, onPhoneComplete, onBack1, composer, 0);
+                UiHelpers.PhoneAuthScreen(this.sessionStore, onPhoneComplete::invoke, onBack1::invoke, composer, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;

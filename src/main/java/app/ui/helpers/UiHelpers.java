@@ -22,13 +22,13 @@ import app.ui.compose.SizedLambda;
 
 import C0.l_2;
 
-import C1.ScreenContentLambda;
+import app.driver.ui.ScreenContentLambda;
 
 import D.c0_2;
 import D.x_2;
 import D.z_2;
 
-import E1.ComposableDispatcher;
+import driver.ui.ComposableDispatcher;
 
 import G.X_2;
 import G.Y0_2;
@@ -125,8 +125,8 @@ import s.G_2;
 import s.s_2;
 
 import app.driver.flow.ApiClient;
-import app.driver.flow.K_2;
-import app.driver.flow.L_2;
+import app.driver.flow.DriverUiState;
+import app.driver.flow.DriverFlows;
 
 import x.Q_2;
 import x.S_2;
@@ -1264,14 +1264,14 @@ public abstract class UiHelpers {
             h2.e_2 countdown = (h2.e_2) countdownSlot;
             composer.p(false);
             G.d_2.e(composer, countdown, orderId3);
-            // The driver point is built only when both the e and f values of the L_2.b state are
-            // non-null; otherwise RouteMap receives null for it.
-            Y0_2 driverState = k2.a_2.p(L_2.b, composer);
+            // The driver point is built only when both the latitude and longitude of the driver
+            // state are non-null; otherwise RouteMap receives null for it.
+            Y0_2 driverState = k2.a_2.p(DriverFlows.driverStateReadOnly, composer);
             PointDto driverPoint;
-            if (((K_2) driverState.getValue()).e != null && ((K_2) driverState.getValue()).f != null) {
-                Double latitude = ((K_2) driverState.getValue()).e;
+            if (((DriverUiState) driverState.getValue()).latitude != null && ((DriverUiState) driverState.getValue()).longitude != null) {
+                Double latitude = ((DriverUiState) driverState.getValue()).latitude;
                 k_2.c(latitude);
-                Double longitude = ((K_2) driverState.getValue()).f;
+                Double longitude = ((DriverUiState) driverState.getValue()).longitude;
                 k_2.c(longitude);
                 driverPoint = new PointDto(latitude.doubleValue(), longitude.doubleValue());
             } else {
@@ -2294,9 +2294,9 @@ public abstract class UiHelpers {
             offset = endOffset;
         }
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
-        U1.e_2 currentLine = DriverUiHelpers.M(mode, new u_2(info, offset));
+        U1.e_2 currentLine = DriverUiHelpers.createStateHolder(mode, new u_2(info, offset));
         int otherOffset = isStartHandle ? endOffset : startOffset;
-        U1.e_2 snapped = DriverUiHelpers.M(mode, new B.t_2(info, offset, otherOffset, layout, currentLine));
+        U1.e_2 snapped = DriverUiHelpers.createStateHolder(mode, new B.t_2(info, offset, otherOffset, layout, currentLine));
         B.p_2 result = previous;
         // When previous.c is not 1 the snapped value is used at once; the finer rules below apply
         // only when it is 1.

@@ -1,0 +1,21 @@
+package n2;
+
+import java.util.Locale;
+import kotlin.ranges.RangesKt;
+
+/** Money text for amounts in minor units, and a clamp (R8 put both in one holder). */
+public final class OrderStatus {
+    private OrderStatus() {
+    }
+
+    /** The amount in roubles with two decimals and the currency: 1250 gives "12.50 Br", -5 gives "-0.05 Br". */
+    public static String w(long amount) {
+        long abs = Math.abs(amount);
+        return String.format(Locale.US, "%s%d.%02d Br", amount < 0 ? "-" : "", abs / 100, abs % 100);
+    }
+
+    /** value.coerceIn(min, max). */
+    public static float m(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}
