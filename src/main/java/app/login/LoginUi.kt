@@ -64,7 +64,7 @@ object LoginUi {
     }
 
     private fun text(value: String, style: x0.F_2, color: Long, composer: G.p_2, modifier: S.o_2? = null) =
-        D.c0_2.b(value, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530)
+        D.c0_2.b(value, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65528)
 
     /** A callback kept in the composition while [key] stays the same instance. */
     @Suppress("UNCHECKED_CAST")
