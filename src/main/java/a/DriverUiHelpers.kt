@@ -2052,7 +2052,7 @@ abstract class DriverUiHelpers {
             val restartScope = composer.t()
             if (restartScope != null) {
                 // wallet.WalletScreenRestarter receives the original changed value and mode 0.
-                restartScope.d = wallet.WalletScreenRestarter(repository, onBack, changed, 0)
+                restartScope.d = G1.b_2(repository, onBack, changed, 0)
             }
         }
 
