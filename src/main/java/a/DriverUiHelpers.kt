@@ -1200,7 +1200,7 @@ abstract class DriverUiHelpers {
                 composer.s()
                 s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, large))
                 // A map point is built only when both latitude and longitude are present;
-                // otherwise widgets.DriverWidgets.mapPreview receives null.
+                // otherwise ComposeHelpers.RouteMap receives null.
                 val latitude = state.latitude
                 val longitude = if (latitude != null) state.longitude else null
                 val point: PointDto? = if (latitude != null && longitude != null) {
@@ -1232,7 +1232,7 @@ abstract class DriverUiHelpers {
                 }
                 G.d_2.T(composer, o0.f_2.d(), materialized11)
                 val boxScope = androidx.compose.foundation.layout.a_2.a
-                widgets.DriverWidgets.mapPreview(point, null, null, null, androidx.compose.foundation.layout.b_2.c, composer, 24624, 12)
+                app.orders.ComposeHelpers.RouteMap(point, null, null, null, androidx.compose.foundation.layout.b_2.c, composer, 24624, 12)
                 composer.U(1707643630)
                 // The car pill needs a profile and q2.e_2.I(profile.carModel) returning false. The
                 // plate with its separator is added only when q2.e_2.I(profile.carPlate) is false;
@@ -1973,10 +1973,10 @@ abstract class DriverUiHelpers {
                 }
                 val onRequest = cachedRequest as h2.a_2
                 composer.p(false)
-                // primaryButton gets the text, the action, the combined entrance and glow
+                // ActionButton gets the text, the action, the combined entrance and glow
                 // modifier, then canRequest and requesting as its two flags, with changed 0 so it
                 // checks everything itself.
-                widgets.DriverWidgets.primaryButton(buttonText, onRequest, buttonModifier, canRequest, requesting, composer, 0, 0)
+                app.orders.ComposeHelpers.ActionButton(buttonText, onRequest, buttonModifier, canRequest, requesting, composer, 0, 0)
                 val errorText = errorState.value as String?
                 composer.U(2130894328)
                 // The error and success lines are independent checks, so both appear at once when

@@ -1,8 +1,8 @@
 /*
- * Defers cancelling the order for key through the view model's repository.
+ * Defers marking arrival at the pickup for order key through the view model's repository.
  */
 package app.driver.orders
 
-class CancelOrderCall(private val repository: OrderViewModel, private val key: String) {
-    suspend operator fun invoke() = repository.repository.cancelOrder(key)
+class CancelOrderCall(private val repository: OrderViewModel, private val key: String, completion: Any?) : OrderCall() {
+    override suspend operator fun invoke() = repository.repository.markArrived(key)
 }

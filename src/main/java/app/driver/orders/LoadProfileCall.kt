@@ -1,8 +1,8 @@
 /*
- * Defers the repository's profile load for key until the call is invoked.
+ * Defers starting the trip of order key through the repository until the call is invoked.
  */
 package app.driver.orders
 
-class LoadProfileCall(private val repository: OrderViewModel, private val key: String) {
-    suspend operator fun invoke() = repository.repository.loadProfile(key)
+class LoadProfileCall(private val repository: OrderViewModel, private val key: String, completion: Any?) : OrderCall() {
+    override suspend operator fun invoke() = repository.repository.startTrip(key)
 }

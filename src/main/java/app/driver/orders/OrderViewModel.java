@@ -1,6 +1,6 @@
 /*
- * Holds the order screen's state and plays feedback when an order's status changes. The state
- * field is built from an initial OrderState and wrapped in uiState. applyOrder writes an incoming
+ * Holds the order screen's state and plays feedback when an order's status changes. mutableState
+ * is built from an initial OrderState and wrapped in uiState. handleOrderUpdate writes an incoming
  * order into that state and compares the new status with the previous one. launchAction checks the
  * state's busy flag and then starts LaunchActionCoroutine for the given call. Feedback goes
  * through the Haptics and SoundPlayer passed in, and every tone is best effort.
@@ -22,6 +22,9 @@ import h2.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import sound.SoundPlayer;
@@ -35,7 +38,7 @@ public final class OrderViewModel extends U_2 {
     public final ApiClient repository;
     public final Haptics haptics;
     public final SoundPlayer sounds;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<OrderState> mutableState;
     public final StateFlow uiState;
     public Job job;
 
@@ -47,7 +50,7 @@ public final class OrderViewModel extends U_2 {
         this.haptics = haptics;
         this.sounds = sounds;
         MutableStateFlow flow = StateFlowKt.MutableStateFlow(new OrderState(null, true, false, null, "", V1.u_2.d));
-        this.state = flow;
+        this.mutableState = flow;
         this.uiState = FlowKt.asStateFlow(flow);
     }
 
@@ -57,8 +60,8 @@ public final class OrderViewModel extends U_2 {
      * on the first load. A change such as arrived to completed plays feedback, while arrived to
      * arrived plays none.
      */
-    public static final void applyOrder(OrderViewModel viewModel, OrderDto dto) {
-        MutableStateFlow state = viewModel.state;
+    public static final void handleOrderUpdate(OrderViewModel viewModel, OrderDto dto) {
+        MutableStateFlow state = viewModel.mutableState;
         OrderDto previous = ((OrderState) state.getValue()).order;
         String previousStatus;
         if (previous != null) {
@@ -123,7 +126,7 @@ public final class OrderViewModel extends U_2 {
 
     // Ignored while another action is still running.
     public final void launchAction(c_2 call) {
-        MutableStateFlow mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.mutableState;
         if (((OrderState) mutableStateFlow.getValue()).busy) {
             return;
         }
@@ -132,5 +135,25 @@ public final class OrderViewModel extends U_2 {
         OrderState orderState = OrderState.copy$default((OrderState) mutableStateFlow.getValue(), null, true, null, null, null, 51);
         mutableStateFlow.setValue(orderState);
         s2.x_2.q(O_2.i(this), null, null, new LaunchActionCoroutine(call, this, null), 3);
+    }
+
+    /**
+     * Shows order orderId: a fresh state, then the polling loop and the route load, both in viewModelScope, as job.
+     * A job of an earlier order is cancelled first.
+     */
+    public final void start(String orderId) {
+        if (job != null) {
+            job.cancel(null);
+        }
+        mutableState.setValue(new OrderState(null, true, false, null, "", V1.u_2.d));
+        job = s2.x_2.q(O_2.i(this), null, null, (scope, continuation) -> {
+            s2.x_2.q((CoroutineScope) scope, null, null, (inner, c) -> new RouteUpdateCall(this, orderId).invoke((CoroutineScope) inner, (Continuation) c), 3);
+            return new OrderPollingLoop(this, orderId).invoke((CoroutineScope) scope, (Continuation) continuation);
+        }, 3);
+    }
+
+    /** The delivery PIN the driver types. */
+    public final void onCommentChange(String comment) {
+        mutableState.setValue(OrderState.copy$default(mutableState.getValue(), null, false, null, comment, null, 47));
     }
 }

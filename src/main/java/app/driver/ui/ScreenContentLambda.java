@@ -13,13 +13,13 @@ import G.p_2;
 import H1.Contact;
 
 import J2.DriverUiKt;
-import J2.OrderUiKt;
+import app.orders.OrderUiKt;
 
-import K1.OrderViewModel;
+import app.driver.orders.OrderViewModel;
 
 import by.syrelio.driver.data.net.WsInbound;
 
-import app.ui.helpers.InboundUiKt;
+import app.ui.helpers.UiHelpers;
 
 import app.driver.flow.ApiClient;
 
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements h2.e_2 {
                 WsInbound wsInbound = (WsInbound) this.first;
                 h2.a_2 navController = (h2.a_2) this.callback;
                 h2.a_2 applicationContext = (h2.a_2) this.second;
-                InboundUiKt.InboundMessageCard(wsInbound, navController, applicationContext, composer, j2);
+                UiHelpers.OrderOfferCard(wsInbound, navController, applicationContext, composer, j2);
                 return U1.o_2.a;
             }
             case 3: {

@@ -39,8 +39,8 @@ import G.t0_2;
 
 import H.D_2;
 
-import J2.ComposeHelpers;
-import J2.OrderUiKt;
+import app.orders.ComposeHelpers;
+import app.orders.OrderUiKt;
 
 import S.o_2;
 

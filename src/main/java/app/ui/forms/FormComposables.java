@@ -1,0 +1,73 @@
+package app.ui.forms;
+
+import app.ui.compose.DigitsOnlyValidator;
+import app.ui.compose.ScreenContentLambda;
+import app.ui.compose.TextFieldLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** The form pieces: a digits-only input field and a tappable row. */
+public final class FormComposables {
+    private FormComposables() {
+    }
+
+    private static void text(String text, x0.F_2 style, long color, G.p_2 composer) {
+        D.c0_2.b(text, S.l_2.a, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                style, composer, 0, 0, 0);
+    }
+
+    /**
+     * A field for at most maxLength digits that keeps what is typed, shows hint while empty and hands each accepted
+     * text to onChange. Defaults: bit 2 modifier, bit 3 maxLength (6), bit 4 enabled (true).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void InputField(String hint, Function1 onChange, S.o_2 modifier, int maxLength, boolean enabled,
+            G.p_2 composer, int changed, int defaults) {
+        composer.W(-2041539167);
+        J1.d_2 colors = (J1.d_2) composer.k(J1.b_2.c);
+        Object slot = composer.K();
+        if (slot == G.l_2.a) {
+            slot = G.d_2.M("", G.X_2.i);
+            composer.e0(slot);
+        }
+        G.d0_2 typed = (G.d0_2) slot;
+        String value = (String) typed.getValue();
+        boolean changedKeys = composer.h(onChange) | composer.f(maxLength);
+        Object accept = composer.K();
+        if (changedKeys || accept == G.l_2.a) {
+            accept = new DigitsOnlyValidator((defaults & 8) != 0 ? 6 : maxLength, (Function1) text -> {
+                typed.setValue(text);
+                return onChange.invoke(text);
+            });
+            composer.e0(accept);
+        }
+        O.a_2 decoration = new O.a_2(0, (Function3) (inner, c, flags) -> {
+            if (value.isEmpty()) {
+                text(hint, J1.f_2.n, colors.hint, (G.p_2) c);
+            }
+            return ((Function2) inner).invoke(c, 0);
+        }, true);
+        S.o_2 base = (defaults & 4) != 0 || modifier == null ? S.l_2.a : modifier;
+        x.h_2.a(value, (Function1) accept, base, (defaults & 16) != 0 || enabled, false, J1.f_2.n, null, null, true, 1, 1,
+                null, null, null, null, decoration, composer, 0, 0, 0);
+        G.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextFieldLambda(hint, onChange, modifier, maxLength, enabled, changed, defaults);
+        }
+    }
+
+    /** A tappable row asking to try again. */
+    public static void ClickableRow(Function0 onClick, S.o_2 modifier, G.p_2 composer, int changed) {
+        composer.W(1486620114);
+        J1.d_2 colors = (J1.d_2) composer.k(J1.b_2.c);
+        o0.g.emit(composer, androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 0),
+                () -> text("Повторить", J1.f_2.k, colors.a, composer));
+        G.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(onClick, modifier, changed, 0);
+        }
+    }
+}
