@@ -13,9 +13,9 @@ import G.p_2;
 import H1.Contact;
 
 import J2.DriverUiKt;
-import J2.OrderUiKt;
+import app.orders.OrderUiKt;
 
-import K1.OrderViewModel;
+import app.driver.orders.OrderViewModel;
 
 import by.syrelio.driver.data.net.WsInbound;
 
