@@ -1,18 +1,28 @@
 package app.di;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.driver.flow.ApiClient;
+import app.config.ThemeConfig;
 import app.driver.flow.SessionStore;
+import app.driver.orders.OrderViewModel;
 import by.syrelio.driver.BuildConfig;
 import by.syrelio.driver.data.net.ApiService;
 import by.syrelio.driver.data.net.DriverSocket;
 import by.syrelio.driver.data.net.TokenAuthenticator;
 import com.google.gson.Gson;
+import driver.ui.DriverViewModel;
+import feedback.Haptics;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import sound.SoundPlayer;
 
 /** The app's shared objects, built once by the Application and read by the activity and the screens. */
 public final class AppContainer {
@@ -22,6 +32,13 @@ public final class AppContainer {
     public final ApiService api;
     public final ApiClient appState;
     public final DriverSocket socket;
+    public final Haptics haptics;
+    /** Plays the new-offer alert, whose pattern the activity sets. */
+    public final Haptics alerts;
+    public final SoundPlayer sounds;
+    public final ThemeConfig theme;
+    /** Builds the screens' view models from these objects. */
+    public final ViewModelProvider.Factory viewModelFactory;
 
     public AppContainer(Context context) {
         session = new SessionStore(context);
@@ -43,5 +60,22 @@ public final class AppContainer {
                 .create(ApiService.class);
         appState = new ApiClient(api, session, gson);
         socket = new DriverSocket(context, client, gson);
+        haptics = new Haptics(context);
+        alerts = haptics;
+        sounds = new SoundPlayer();
+        theme = new ThemeConfig(context);
+        viewModelFactory = new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+                Class<T> type = JvmClassMappingKt.getJavaClass(modelClass);
+                if (type == OrderViewModel.class) {
+                    return type.cast(new OrderViewModel(appState, haptics, sounds));
+                }
+                if (type == DriverViewModel.class) {
+                    return type.cast(new DriverViewModel(socket, haptics, sounds));
+                }
+                return type.cast(new A1.f_2(appState));
+            }
+        };
     }
 }

@@ -6,7 +6,13 @@ import H1.Contact
 import androidx.compose.foundation.layout.b_2 as Lay
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.compose.NavHostControllerKt.rememberNavController
+import androidx.navigation.compose.NavHostKt.NavHost
 import app.config.ThemeConfig
+import app.di.AppContainer
+import app.navigation.AppNavGraph
+import app.ui.helpers.UiHelpers
 import app.driver.flow.ApiClient
 import app.driver.flow.driverSummaryCont
 import app.driver.orders.DashedLineCoroutine
@@ -115,6 +121,20 @@ object ComposeHelpers {
         o0.g.emit(composer, modifier.i(S.NodeElement { it.view = view }), null)
         composer.t()
         return view
+    }
+
+    /** The app's root: the theme around the navigation host, which starts at the splash. */
+    @JvmStatic
+    fun ScreenHost(container: AppContainer, composer: G.p_2, changed: Int) {
+        composer.W(-1469391521)
+        val content = { c: Any?, _: Any? ->
+            val cp = c as G.p_2
+            val nav = rememberNavController(cp, 0)
+            val auth = obtainViewModel(A1.f_2::class, l1.b_2.a(cp)!!, container.viewModelFactory, CreationExtras.Empty, cp)
+            NavHost(nav, "splash", S.l_2.a, AppNavGraph(container, nav, auth as A1.f_2), cp, 0)
+        }
+        UiHelpers.AppTheme(true, O.f_2.b(-1033574590, content, composer), composer, 0)
+        composer.t()?.d = app.navigation.ScreenLambda(changed, 0, container)
     }
 
     /** The splash: the app's name, and [onDone] once it is shown. */

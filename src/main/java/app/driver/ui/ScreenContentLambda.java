@@ -6,7 +6,7 @@
  */
 package app.driver.ui;
 
-import B2.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import G.p_2;
 
@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements h2.e_2 {
                 // recomputation repeats in every case.
                 int i = G.d_2.W(this.changedFlags | 1);
                 ApiClient api = (ApiClient) this.first;
-                v_2 scope = (v_2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 h2.a_2 onLogout = (h2.a_2) this.callback;
                 DriverUiKt.HomeScreen(api, scope, onLogout, composer, i);
                 return U1.o_2.a;

@@ -1,0 +1,68 @@
+package by.syrelio.driver
+
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import java.util.concurrent.TimeUnit
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+/** Starts MainActivity as Android would and reads, taps and types into its screen; time passes on both clocks. */
+class AppDriver {
+    val backend = TestBackend.server
+    private val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java)
+    val activity: MainActivity get() = controller.get()
+
+    fun start(): AppDriver {
+        controller.setup()
+        pass(300)
+        return this
+    }
+
+    val root: o0.g
+        get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
+
+    fun screen(): String = root.dump()
+
+    fun tap(text: String) {
+        check(root.tap(text)) { "nothing to tap holds \"$text\" in\n${screen()}" }
+        pass(300)
+    }
+
+    fun type(field: Int, text: String) {
+        check(root.type(field, text)) { "no text field $field in\n${screen()}" }
+        pass(100)
+    }
+
+    fun back() {
+        activity.onBackPressed()
+        pass(300)
+    }
+
+    /** Runs the main looper and its clock for the given time, in real time too, so that network answers arrive. */
+    fun pass(ms: Long) {
+        var left = ms
+        while (left > 0) {
+            val step = minOf(left, 50)
+            ShadowLooper.idleMainLooper(step, TimeUnit.MILLISECONDS)
+            Thread.sleep(step)
+            left -= step
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Waits until the screen shows the text; false after the timeout. */
+    fun waitFor(text: String, timeoutMs: Long = 10_000): Boolean {
+        var waited = 0L
+        while (!screen().contains(text)) {
+            if (waited >= timeoutMs) return false
+            pass(100)
+            waited += 100
+        }
+        return true
+    }
+
+    fun close() {
+        controller.pause().stop().destroy()
+    }
+}
