@@ -10,8 +10,22 @@ import org.robolectric.shadows.ShadowLooper
 /** Starts MainActivity as Android would and reads, taps and types into its screen; time passes on both clocks. */
 class AppDriver {
     val backend = TestBackend.server
+    val container by lazy { (org.robolectric.RuntimeEnvironment.getApplication() as DriverApp).container }
+
+    init {
+        // The driver state is one static flow, which a real process starts afresh.
+        app.driver.flow.DriverFlows.driverState.value = app.driver.flow.DriverUiState()
+    }
+
     private val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java)
     val activity: MainActivity get() = controller.get()
+
+    /** Signs in through the repository, as the login screens do, before the app starts. */
+    fun signIn(phone: String = "+375291234567"): AppDriver {
+        val api = container.appState
+        kotlinx.coroutines.runBlocking { api.verifyOtp(phone, api.requestOtp(phone).getOrThrow()!!).getOrThrow() }
+        return this
+    }
 
     fun start(): AppDriver {
         controller.setup()

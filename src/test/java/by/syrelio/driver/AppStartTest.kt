@@ -1,12 +1,10 @@
 package by.syrelio.driver
 
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -23,14 +21,8 @@ class AppStartTest {
 
     @Test
     fun withSavedSessionHomeShows() {
-        val api = (RuntimeEnvironment.getApplication() as DriverApp).container.appState
-        runBlocking { api.verifyOtp(PHONE, api.requestOtp(PHONE).getOrThrow()!!).getOrThrow() }
-        app.start()
+        app.signIn().start()
         assertTrue(app.screen(), app.waitFor("Алексей Ковалёв"))
         assertTrue(app.screen(), app.waitFor("Skoda Octavia"))
-    }
-
-    companion object {
-        const val PHONE = "+375291234567"
     }
 }
