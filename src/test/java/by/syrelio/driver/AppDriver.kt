@@ -1,16 +1,20 @@
 package by.syrelio.driver
 
+import android.app.Service
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 /** Starts MainActivity as Android would and reads, taps and types into its screen; time passes on both clocks. */
 class AppDriver {
     val backend = TestBackend.server
-    val container by lazy { (org.robolectric.RuntimeEnvironment.getApplication() as DriverApp).container }
+    val container by lazy { (RuntimeEnvironment.getApplication() as DriverApp).container }
 
     init {
         // The driver state is one static flow, which a real process starts afresh.
@@ -53,16 +57,36 @@ class AppDriver {
         pass(300)
     }
 
-    /** Runs the main looper and its clock for the given time, in real time too, so that network answers arrive. */
+    /**
+     * Runs the main looper and its clock for the given time, in real time too, so that network answers arrive; a
+     * service the app starts is created and given its intents, as Android would.
+     */
     fun pass(ms: Long) {
         var left = ms
         while (left > 0) {
             val step = minOf(left, 50)
             ShadowLooper.idleMainLooper(step, TimeUnit.MILLISECONDS)
+            runServices()
             Thread.sleep(step)
             left -= step
         }
         ShadowLooper.idleMainLooper()
+    }
+
+    private val services = HashMap<String, ServiceController<out Service>>()
+
+    private fun runServices() {
+        val app = Shadows.shadowOf(RuntimeEnvironment.getApplication())
+        while (true) {
+            val intent = app.nextStartedService ?: break
+            val type = Class.forName(intent.component!!.className).asSubclass(Service::class.java)
+            val service = services.getOrPut(type.name) { Robolectric.buildService(type, intent).create() }
+            service.withIntent(intent).startCommand(0, 1)
+            if (Shadows.shadowOf(service.get()).isStoppedBySelf) {
+                service.destroy()
+                services.remove(type.name)
+            }
+        }
     }
 
     /** Waits until the screen shows the text; false after the timeout. */
@@ -77,6 +101,7 @@ class AppDriver {
     }
 
     fun close() {
+        services.values.forEach { it.destroy() }
         controller.pause().stop().destroy()
     }
 }
