@@ -58,6 +58,9 @@ class f_2(private val api: ApiClient) : ViewModel() {
     /** Called by the code screen when it shows: the request to open it is served. */
     fun codeShown() = state.update { it.copy(f = false) }
 
+    /** Called by the code screen when it leaves, so that its error does not show on the login screen. */
+    fun clearError() = state.update { it.copy(e = null) }
+
     /** True once after a successful check; the state is then ready for the next sign-in. */
     fun takeAuthenticated(): Boolean {
         val s = state.value

@@ -10,7 +10,8 @@ import androidx.compose.foundation.layout.b_2
 object LoginUi {
     /**
      * The code screen: a back button (onBack), the phone the code went to, the code field, "Подтвердить", sending the
-     * code again and the error. Once the code is accepted it calls onAuthenticated, once.
+     * code again and the error, which it clears when it leaves. Once the code is accepted it calls onAuthenticated,
+     * once.
      */
     @JvmStatic
     fun renderOtpScreen(vm: f_2, onBack: () -> Any?, onAuthenticated: () -> Any?, composer: G.p_2, changed: Int) {
@@ -23,6 +24,7 @@ object LoginUi {
             if (state.f) vm.codeShown()
             if (vm.takeAuthenticated()) onAuthenticated()
         }, composer)
+        G.d_2.d(vm, null, { _: Any? -> G.I_2 { vm.clearError() } }, composer)
         val back = remember(composer, -1352460001, onBack) { h2.a_2 { onBack() } }
         val onCode = remember(composer, -1352460002, vm) { { text: Any? -> vm.onCodeChange(text as String) } }
         val verify = remember(composer, -1352460003, vm) { { vm.verify() } }

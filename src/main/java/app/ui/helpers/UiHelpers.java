@@ -724,6 +724,8 @@ public abstract class UiHelpers {
             float radius = 6;
             o_2 boxModifier = r_2.i(a_2.b(OrderUiKt.withColorFilter(sized, w.e_2.b(radius)), checked ? colors.j : colors.g, Z.o_2.a),
                     (float) 1.5, checked ? colors.j : colors.m, w.e_2.b(radius));
+            // The plain renderer shows the box's state as its label.
+            boxModifier = boxModifier.i(new S.NodeElement(node -> node.label = checked ? "[x]" : "[ ]"));
             // Node sequence used by every layout in this class: get a measure policy, composite
             // key, locals and modifier; call composer.Y(); create through composer.l(constructor)
             // when composer.O_3 is true, else call composer.h0(); then set policy, locals and
