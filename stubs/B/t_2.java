@@ -2,7 +2,7 @@
 // bounds of the word at its offset. The plain layout's words never span lines, so the current line bounds nothing.
 package B;
 
-public final class t_2 implements h2.a_2 {
+public final class t_2 extends i2.l_2 implements h2.a_2 {
     private final o_2 info;
     private final int offset;
     private final int otherOffset;
@@ -11,6 +11,7 @@ public final class t_2 implements h2.a_2 {
     public final Object currentLine;
 
     public t_2(o_2 info, int offset, int otherOffset, T_2 layout, Object currentLine) {
+        super(0);
         this.info = info;
         this.offset = offset;
         this.otherOffset = otherOffset;

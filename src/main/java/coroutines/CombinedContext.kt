@@ -15,7 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 public class CombinedContext(
     @JvmField val element: Element,
     @JvmField val left: CoroutineContext
-) : CoroutineContext, Serializable {
+) : Y1.i_2, Serializable {
     /**
      * Loops instead of recursing, so a long chain does not deepen the stack; the first element
      * found for the key is returned.
