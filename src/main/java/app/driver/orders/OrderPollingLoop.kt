@@ -16,10 +16,9 @@ class OrderPollingLoop(private val viewModel: OrderViewModel, private val key: S
             if (result.isSuccess) {
                 val dto = result.getOrThrow()
                 OrderViewModel.handleOrderUpdate(viewModel, dto)
-                // This runs after handleOrderUpdate, so order ends up null whatever the handler
-                // stored there.
+                // This runs after handleOrderUpdate and keeps the order the handler stored there.
                 viewModel.mutableState.value = viewModel.mutableState.value.copy(
-                    order = null, errorMessage = null
+                    errorMessage = null
                 )
                 // stop polling once the order has reached a final status
                 if (OrderStatus.isFinal(dto.status)) break
