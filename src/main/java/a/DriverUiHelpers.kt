@@ -737,7 +737,7 @@ abstract class DriverUiHelpers {
             if ((dirty and 3) == 2 && composer.B()) {
                 composer.P()
             } else {
-                val iconModifier = androidx.compose.foundation.layout.b_2.n(S.l_2.a, 18f)
+                val iconModifier = androidx.compose.foundation.layout.b_2.n(S.l_2.a, 18f).i(S.NodeElement { it.label = "История" })
                 composer.U(-1782386973)
                 val colorChanged = (dirty and 0xe) == 4
                 var cachedDraw = composer.K()
@@ -1626,7 +1626,7 @@ abstract class DriverUiHelpers {
             if ((dirty and 3) == 2 && composer.B()) {
                 composer.P()
             } else {
-                val iconModifier = androidx.compose.foundation.layout.b_2.n(S.l_2.a, 18f)
+                val iconModifier = androidx.compose.foundation.layout.b_2.n(S.l_2.a, 18f).i(S.NodeElement { it.label = "Выйти" })
                 composer.U(-32602239)
                 val colorChanged = (dirty and 0xe) == 4
                 var cachedDraw = composer.K()

@@ -1,7 +1,7 @@
 /*
  * Runs one of two actions chosen by kind, each launching work on the given scope through x_2.q.
  * Kind 0 starts a TimeoutTask only for a positive Long. Any other kind sends the stop action to
- * LocationService, then launches AfterStopTask with the API client and the onStopped callback. The
+ * LocationService, closes the driver socket, then launches AfterStopTask with the API client and the onStopped callback. The
  * untyped fields change meaning per kind, so callers must match that kind's casts.
  */
 package app.driver.ui;
@@ -62,6 +62,7 @@ public final class LocationStopLambda implements h2.a_2 {
                 // The stop intent goes out first, and AfterStopTask is launched only after the
                 // service has been asked to stop.
                 context.startForegroundService(intent);
+                ((by.syrelio.driver.DriverApp) context.getApplicationContext()).getContainer().socket.close();
                 ApiClient apiClient = (ApiClient) payload;
                 h2.a_2 onStopped = (h2.a_2) callback;
                 AfterStopTask block = new AfterStopTask(apiClient, onStopped, null);
