@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.compose.NavHostKt (not served here): NavHost builds the graph, starts the stack at
-// the start destination, composes the top entry's content with that entry as LocalLifecycleOwner (the view models
-// stay the activity's), and pops the stack on a back press while there is an entry below the top one.
+// the start destination, composes the top entry's content with that entry as LocalViewModelStoreOwner and
+// LocalLifecycleOwner, and pops the stack on a back press while there is an entry below the top one.
 package androidx.navigation.compose;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -42,7 +42,7 @@ public final class NavHostKt {
             if (top != null) {
                 Function4 content = (Function4) graph.destinations.get(top.route);
                 composer.Q(-1, 0, top, null);
-                composer.provide(new G.ProvidedValue[] {
+                composer.provide(new G.ProvidedValue[] {l1.b_2.local.provides(top),
                         AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(top)},
                         (c, f) -> content.invoke(SCOPE, top, c, 0), 0);
                 composer.p(false);

@@ -103,5 +103,6 @@ class AppDriver {
     fun close() {
         services.values.forEach { it.destroy() }
         controller.pause().stop().destroy()
+        container.socket.close()
     }
 }
