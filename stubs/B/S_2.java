@@ -1,9 +1,8 @@
 // Stand-in for the restart lambda of SimpleLayout (not served here): it composes DriverUiHelpers.renderSimpleLayout
-// again with the same arguments. The call goes by name, since the app's classes compile after the stand-ins.
+// again with the same arguments.
 package B;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,15 +21,8 @@ public final class S_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        try {
-            for (Method method : Class.forName("a.DriverUiHelpers").getMethods()) {
-                if (method.getName().equals("renderSimpleLayout")) {
-                    method.invoke(null, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        a.DriverUiHelpers.renderSimpleLayout(modifier, content, (G.p_2) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

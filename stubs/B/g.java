@@ -1,9 +1,8 @@
 // Stand-in for the restart lambda of TextFieldSelectionHandle (not served here): it composes UiHelpers.ChoiceField
-// again with the same arguments. The call goes by name, since the app's classes compile after the stand-ins.
+// again with the same arguments.
 package B;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,16 +21,8 @@ public final class g implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        try {
-            for (Method method : Class.forName("app.ui.helpers.UiHelpers").getMethods()) {
-                if (method.getName().equals("ChoiceField")) {
-                    method.invoke(null, isStartHandle, direction, manager, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.ui.helpers.UiHelpers.ChoiceField(isStartHandle, direction, manager, (G.p_2) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

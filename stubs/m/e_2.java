@@ -1,10 +1,8 @@
 // Stand-in for the restart lambda of AnimatedContent (not served here): it composes
-// DriverUiHelpers.renderSelectableItems again with the same arguments. The call goes by name, since the app's classes
-// compile after the stand-ins.
+// DriverUiHelpers.renderSelectableItems again with the same arguments.
 package m;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,16 +18,9 @@ public final class e_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        try {
-            for (Method method : Class.forName("a.DriverUiHelpers").getMethods()) {
-                if (method.getName().equals("renderSelectableItems")) {
-                    method.invoke(null, arguments[0], arguments[1], arguments[2], arguments[3], arguments[4],
-                            arguments[5], composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        a.DriverUiHelpers.renderSelectableItems((n.w0_2) arguments[0], (S.o_2) arguments[1], (h2.c_2) arguments[2],
+                (S.c_2) arguments[3], (h2.c_2) arguments[4], (O.a_2) arguments[5], (G.p_2) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
