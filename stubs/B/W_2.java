@@ -3,11 +3,6 @@
 package B;
 
 public final class W_2 implements x.a0_2 {
-    public final Z_2 manager;
-    public final boolean isStartHandle;
-
     public W_2(Z_2 manager, boolean isStartHandle) {
-        this.manager = manager;
-        this.isStartHandle = isStartHandle;
     }
 }

@@ -5,10 +5,7 @@ package B;
 import kotlin.Unit;
 
 public final class b0_2 implements h2.e_2 {
-    public final x.a0_2 observer;
-
     public b0_2(x.a0_2 observer, Object continuation) {
-        this.observer = observer;
     }
 
     @Override

@@ -7,8 +7,6 @@ public final class t_2 extends i2.l_2 implements h2.a_2 {
     private final int offset;
     private final int otherOffset;
     private final T_2 layout;
-    /** The lazy line of the offset. */
-    public final Object currentLine;
 
     public t_2(o_2 info, int offset, int otherOffset, T_2 layout, Object currentLine) {
         super(0);
@@ -16,7 +14,6 @@ public final class t_2 extends i2.l_2 implements h2.a_2 {
         this.offset = offset;
         this.otherOffset = otherOffset;
         this.layout = layout;
-        this.currentLine = currentLine;
     }
 
     /** The word end that the other handle does not hold, else the end on the side the handle moves toward. */

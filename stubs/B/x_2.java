@@ -8,12 +8,10 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class x_2 implements Function1<Object, Object> {
     private final Function1 key;
-    private final int kind;
     private final List items;
 
     public x_2(Function1 key, int kind, List items) {
         this.key = key;
-        this.kind = kind;
         this.items = items;
     }
 

@@ -4,7 +4,6 @@
 package G;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -79,8 +78,7 @@ public final class d_2 {
 
     /** The scope of rememberCoroutineScope: main dispatcher, cancelled when it leaves the composition. */
     public static CoroutineScope A(p_2 composer) {
-        return CoroutineScopeKt.CoroutineScope(
-                Dispatchers.getMain().plus(JobKt.Job(null)).plus(EmptyCoroutineContext.INSTANCE));
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
     }
 
     /** CompositionLocalProvider(value, content). */

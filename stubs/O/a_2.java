@@ -9,14 +9,10 @@ import kotlin.jvm.functions.Function4;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 implements ContentBlock, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
-    public final int key;
     public final Object block;
-    public final boolean tracked;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     @Override
