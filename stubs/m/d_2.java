@@ -8,20 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 implements Function2<Object, Object, Object>, AnimatedContentScope {
-    private final n.w0_2 transition;
     private final Object state;
-    private final Object transitionSpec;
-    private final m_2 scope;
-    private final List<?> currentlyVisible;
     private final O.a_2 content;
 
     public d_2(n.w0_2 transition, Object state, Object transitionSpec, m_2 scope, List<?> currentlyVisible,
             O.a_2 content) {
-        this.transition = transition;
         this.state = state;
-        this.transitionSpec = transitionSpec;
-        this.scope = scope;
-        this.currentlyVisible = currentlyVisible;
         this.content = content;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (not served here): the plain renderer does not
 // virtualise, so each items call composes every item at once, in order, each in a group keyed by its key.
-// LazyColumn and LazyRow build one over their composer and pass it to their content.
+// LazyColumn builds one over its composer and passes it to its content.
 package t;
 
 import kotlin.jvm.functions.Function1;

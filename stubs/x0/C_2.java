@@ -30,7 +30,7 @@ public class C_2 {
         while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
             end++;
         }
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+        return o.v_2.e(start, end);
     }
 
     /** getBidiRunDirection: from the directionality of the character at the offset. */
