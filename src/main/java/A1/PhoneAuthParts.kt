@@ -8,7 +8,7 @@ import app.ui.helpers.UiHelpers
 import kotlin.coroutines.Continuation
 
 /** Callbacks on the view model; kind 0 ticks or unticks the agreement. */
-class g(@Suppress("unused") private val kind: Int, private val receiver: Any) : h2.a_2 {
+class g(@Suppress("unused") kind: Int, private val receiver: Any) : h2.a_2 {
     override fun a(): Any {
         (receiver as f_2).toggleAgreement()
         return Unit
@@ -49,7 +49,7 @@ class m_2(callback: h2.a_2, state: G.d0_2, c: Continuation<*>?) : l_2(callback, 
 }
 
 /** Draws the tick of a ticked checkbox, in the background colour over the filled box. */
-class i_2(private val colors: J1.d_2, @Suppress("unused") private val kind: Int) : h2.c_2 {
+class i_2(private val colors: J1.d_2, @Suppress("unused") kind: Int) : h2.c_2 {
     override fun i(p1: Any?): Any {
         val scope = p1 as b0.d_2
         val size = scope.e()
@@ -81,7 +81,7 @@ class p_2 @JvmOverloads constructor(
 /** Restarts UiHelpers.PhoneAuthScreen. */
 class h_2(
     private val vm: f_2, private val onCodeRequested: h2.a_2, private val onAuthenticated: h2.a_2,
-    private val changed: Int, @Suppress("unused") private val kind: Int,
+    private val changed: Int, @Suppress("unused") kind: Int,
 ) : h2.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any {
         UiHelpers.PhoneAuthScreen(vm, onCodeRequested, onAuthenticated, p1 as G.p_2, G.d_2.W(changed or 1))

@@ -7,12 +7,8 @@ package D1;
 import java.util.List;
 
 public final class ListLambda implements h2.c_2 {
-    public final List items;
-    public final int kind;
-
+    /** items: the list; kind: R8's merge selector. Neither changes the type. */
     public ListLambda(List items, int kind) {
-        this.items = items;
-        this.kind = kind;
     }
 
     @Override

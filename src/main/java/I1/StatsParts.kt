@@ -6,24 +6,20 @@ package I1
 import app.driver.flow.ApiClient
 import app.driver.flow.driverWeekStatsCont
 import app.ui.helpers.UiHelpers
+import driver.ui.SuspendBlock
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Loads the last seven days' figures into [stats]; [loading] is true meanwhile, [error] holds a failure's text. */
 class b_2(
-    private val repository: ApiClient, private val stats: G.d0_2, private val loading: G.d0_2, private val error: G.d0_2,
-    @Suppress("unused") c: Continuation<*>?,
-) : h2.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
-        loading.value = true
-        error.value = null
-        repository.executeSafely { repository.driverWeekStatsCont() }
-            .onSuccess { stats.value = it }
-            .onFailure { error.value = it.message }
-        loading.value = false
-    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-}
+    repository: ApiClient, stats: G.d0_2, loading: G.d0_2, error: G.d0_2, completion: Continuation<*>?,
+) : SuspendBlock({
+    loading.value = true
+    error.value = null
+    repository.executeSafely { repository.driverWeekStatsCont() }
+        .onSuccess { stats.value = it }
+        .onFailure { error.value = it.message }
+    loading.value = false
+})
 
 /** Restarts UiHelpers.DailyGrossChart (both kinds). */
 class a_2(

@@ -37,6 +37,6 @@ public final class f_2 {
     }
 
     private static long sp(float value) {
-        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return app.orders.OrderUiKt.S(0x100000000L, value);
     }
 }

@@ -1,6 +1,5 @@
 package n2;
 
-import java.util.Locale;
 import kotlin.ranges.RangesKt;
 
 /** Money text for amounts in minor units, and a clamp (R8 put both in one holder). */
@@ -10,8 +9,7 @@ public final class OrderStatus {
 
     /** The amount in roubles with two decimals and the currency: 1250 gives "12.50 Br", -5 gives "-0.05 Br". */
     public static String w(long amount) {
-        long abs = Math.abs(amount);
-        return String.format(Locale.US, "%s%d.%02d Br", amount < 0 ? "-" : "", abs / 100, abs % 100);
+        return app.orders.OrderUiKt.formatMoney(amount, "Br");
     }
 
     /** value.coerceIn(min, max). */

@@ -26,23 +26,19 @@ import sound.SoundPlayer;
 
 /** The app's shared objects, built once by the Application and read by the activity and the screens. */
 public final class AppContainer {
-    public final Gson gson = new Gson();
     public final SessionStore session;
-    public final OkHttpClient client;
-    public final ApiService api;
     public final ApiClient appState;
     public final DriverSocket socket;
-    public final Haptics haptics;
-    /** Plays the new-offer alert, whose pattern the activity sets. */
+    /** The app's vibrations; the activity sets the pattern of the new-offer alert. */
     public final Haptics alerts;
-    public final SoundPlayer sounds;
     public final ThemeConfig theme;
     /** Builds the screens' view models from these objects. */
     public final ViewModelProvider.Factory viewModelFactory;
 
     public AppContainer(Context context) {
+        Gson gson = new Gson();
         session = new SessionStore(context);
-        client = new OkHttpClient.Builder()
+        OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(chain -> {
                     // Every call carries the stored access token; TokenAuthenticator renews it on a 401.
                     String token = session.getAccessToken();
@@ -52,7 +48,7 @@ public final class AppContainer {
                 })
                 .authenticator(new TokenAuthenticator(session, BuildConfig.BASE_URL, gson))
                 .build();
-        api = new Retrofit.Builder()
+        ApiService api = new Retrofit.Builder()
                 .baseUrl(BuildConfig.BASE_URL)
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create(gson))
@@ -60,19 +56,18 @@ public final class AppContainer {
                 .create(ApiService.class);
         appState = new ApiClient(api, session, gson);
         socket = new DriverSocket(context, client, gson);
-        haptics = new Haptics(context);
-        alerts = haptics;
-        sounds = new SoundPlayer();
+        alerts = new Haptics(context);
+        SoundPlayer sounds = new SoundPlayer();
         theme = new ThemeConfig(context);
         viewModelFactory = new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
                 Class<T> type = JvmClassMappingKt.getJavaClass(modelClass);
                 if (type == OrderViewModel.class) {
-                    return type.cast(new OrderViewModel(appState, haptics, sounds));
+                    return type.cast(new OrderViewModel(appState, alerts, sounds));
                 }
                 if (type == DriverViewModel.class) {
-                    return type.cast(new DriverViewModel(socket, haptics, sounds));
+                    return type.cast(new DriverViewModel(socket, alerts, sounds));
                 }
                 return type.cast(new A1.f_2(appState));
             }

@@ -6,6 +6,9 @@ package app.login
 import A1.a_2
 import A1.f_2
 import androidx.compose.foundation.layout.b_2
+import app.orders.colors
+import app.orders.remember
+import app.orders.text
 
 object LoginUi {
     /**
@@ -16,27 +19,25 @@ object LoginUi {
     @JvmStatic
     fun renderOtpScreen(vm: f_2, onBack: () -> Any?, onAuthenticated: () -> Any?, composer: G.p_2, changed: Int) {
         composer.W(-1352461186)
-        composer.U(241562673)
-        val colors = composer.k(J1.b_2.c) as J1.d_2
-        composer.p(false)
+        val colors = colors(composer)
         val state = k2.a_2.p(vm.d, composer).value as a_2
         G.d_2.h({
             if (state.f) vm.codeShown()
             if (vm.takeAuthenticated()) onAuthenticated()
         }, composer)
         G.d_2.d(vm, null, { _: Any? -> G.I_2 { vm.clearError() } }, composer)
-        val back = remember(composer, -1352460001, onBack) { h2.a_2 { onBack() } }
-        val onCode = remember(composer, -1352460002, vm) { { text: Any? -> vm.onCodeChange(text as String) } }
-        val verify = remember(composer, -1352460003, vm) { { vm.verify() } }
-        val resend = remember(composer, -1352460004, vm) { { vm.resend() } }
+        val back = remember(composer, onBack) { h2.a_2 { onBack() } }
+        val onCode = remember(composer, vm) { { text: Any? -> vm.onCodeChange(text as String) } }
+        val verify = remember(composer, vm) { { vm.verify() } }
+        val resend = remember(composer, vm) { { vm.resend() } }
         val root = S.l_2.a
         val screen = b_2.k(androidx.compose.foundation.a_2.b(b_2.c, colors.e, Z.o_2.a), 22f, 24f, 22f, 32f)
         o0.g.emit(composer, screen) {
             k2.a_2.a(back, null, composer, 0)
             s.b_2.a(composer, b_2.e(root, J1.c_2.e))
-            text("Код из SMS", J1.f_2.b, colors.j, composer)
+            text(composer, "Код из SMS", J1.f_2.b, colors.j)
             s.b_2.a(composer, b_2.e(root, 6f))
-            text("Отправили на +375 " + state.a, J1.f_2.h, colors.k, composer)
+            text(composer, "Отправили на +375 " + state.a, J1.f_2.h, colors.k)
             s.b_2.a(composer, b_2.e(root, 32f))
             val field = b_2.j(androidx.compose.foundation.a_2.b(b_2.e(b_2.c(root, 1f), 60f), colors.g, w.e_2.b(14f)), 18f, 18f, 0)
             x.h_2.a(
@@ -46,7 +47,7 @@ object LoginUi {
             )
             if (state.e != null) {
                 s.b_2.a(composer, b_2.e(root, J1.c_2.c))
-                text(state.e, J1.f_2.i, colors.q, composer)
+                text(composer, state.e, J1.f_2.i, colors.q)
             }
             s.b_2.a(composer, b_2.e(root, J1.c_2.e))
             val ready = state.b.length == 6 && !state.d
@@ -54,31 +55,14 @@ object LoginUi {
                 b_2.j(androidx.compose.foundation.a_2.b(b_2.c(root, 1f), if (ready) colors.a else colors.g, w.e_2.b(16f)), 0f, 18f, 0),
                 ready, null, verify, 0,
             )
-            o0.g.emit(composer, button) { text("Подтвердить", J1.f_2.n, if (ready) colors.d else colors.k, composer) }
+            o0.g.emit(composer, button) { text(composer, "Подтвердить", J1.f_2.n, if (ready) colors.d else colors.k) }
             s.b_2.a(composer, b_2.e(root, J1.c_2.d))
             val again = b_2.h(androidx.compose.foundation.a_2.e(root, !state.d, null, resend, 0), J1.c_2.c)
-            text("Отправить код ещё раз", J1.f_2.h, colors.a, composer, again)
+            text(composer, "Отправить код ещё раз", J1.f_2.h, colors.a, again)
         }
         val scope = composer.t()
         if (scope != null) {
             scope.d = { c: Any?, _: Any? -> renderOtpScreen(vm, onBack, onAuthenticated, c as G.p_2, G.d_2.W(changed or 1)) }
         }
-    }
-
-    private fun text(value: String, style: x0.F_2, color: Long, composer: G.p_2, modifier: S.o_2? = null) =
-        D.c0_2.b(value, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65528)
-
-    /** A callback kept in the composition while [key] stays the same instance. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: G.p_2, group: Int, key: Any, make: () -> T): T {
-        composer.U(group)
-        val changed = composer.h(key)
-        var slot = composer.K()
-        if (changed || slot === G.l_2.a) {
-            slot = make()
-            composer.e0(slot)
-        }
-        composer.p(false)
-        return slot as T
     }
 }

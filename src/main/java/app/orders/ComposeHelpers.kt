@@ -14,7 +14,6 @@ import app.di.AppContainer
 import app.navigation.AppNavGraph
 import app.ui.helpers.UiHelpers
 import app.driver.flow.ApiClient
-import app.driver.flow.driverSummaryCont
 import app.driver.orders.DashedLineCoroutine
 import app.driver.orders.DisposableAction
 import app.driver.orders.LifecycleEventHandler
@@ -25,6 +24,7 @@ import app.ui.compose.OrderItemLambda
 import app.ui.forms.FormComposables
 import by.syrelio.driver.data.net.DriverSummaryDto
 import by.syrelio.driver.data.net.PointDto
+import home.LoadSummaryEffect
 import org.osmdroid.config.Configuration
 import org.osmdroid.views.CustomZoomButtonsController
 import org.osmdroid.views.MapView
@@ -62,7 +62,7 @@ object ComposeHelpers {
         composer.t()?.d = OrderItemLambda(title, onClick, modifier, enabled, loading, changed, defaults)
     }
 
-    /** The phone glyph of an emergency contact, in [color]. */
+    /** The phone glyph of an emergency contact and of the call button, in [color]. */
     @JvmStatic
     fun SpacerWithSize(color: Long, composer: G.p_2, changed: Int) {
         composer.W(1402960937)
@@ -84,14 +84,18 @@ object ComposeHelpers {
         val route = (if (defaults and 8 != 0) null else points) ?: emptyList<PointDto>()
         val to = if (defaults and 2 != 0) null else destination
         val follow = if (defaults and 4 != 0) null else waypoint
-        val map = AndroidView(composer, if (defaults and 16 != 0 || modifier == null) S.l_2.a else modifier) {
-            Configuration.getInstance().userAgentValue = it.packageName
-            MapView(it).apply {
+        // AndroidView: the view is made once, remembered and held by its node.
+        val context = context(composer)
+        val map = remember(composer) {
+            Configuration.getInstance().userAgentValue = context.packageName
+            MapView(context).apply {
                 setMultiTouchControls(true)
                 zoomController.setVisibility(CustomZoomButtonsController.Visibility.NEVER)
                 controller.setZoom(15.0)
             }
         }
+        val base = if (defaults and 16 != 0 || modifier == null) S.l_2.a else modifier
+        o0.g.emit(composer, base.i(S.NodeElement { it.view = map }), null)
         val outline = remember(composer) { Polyline() }
         val line = remember(composer) { Polyline() }
         val markers = remember(composer) { List(3) { Marker(map) } }
@@ -111,16 +115,6 @@ object ComposeHelpers {
             DisposableAction(owner.lifecycle, observer, map, 0)
         }, composer)
         composer.t()?.d = ScreenLambda(origin, destination, waypoint, points, modifier, changed, defaults)
-    }
-
-    /** AndroidView: the view is made once, remembered and held by its node. */
-    private fun <V : android.view.View> AndroidView(composer: G.p_2, modifier: S.o_2, factory: (android.content.Context) -> V): V {
-        composer.W(-1783766393)
-        val context = context(composer)
-        val view = remember(composer) { factory(context) }
-        o0.g.emit(composer, modifier.i(S.NodeElement { it.view = view }), null)
-        composer.t()
-        return view
     }
 
     /** The app's root: the theme around the navigation host, which starts at the splash. */
@@ -153,7 +147,7 @@ object ComposeHelpers {
         val goal = state(composer, cfg.dailyGoal)
         val typed = state(composer, "")
         val summary = state(composer, null)
-        effect(composer, repo) { repo.executeSafely { repo.driverSummaryCont() }.onSuccess { summary.value = it } }
+        G.d_2.e(composer, LoadSummaryEffect(repo, summary, null), repo)
         val back = remember(composer, onBack) { fn0(onBack) }
         val onType = remember(composer) { h2.c_2 { typed.value = it; Unit } }
         val save = remember(composer, cfg) {

@@ -35,6 +35,7 @@ import app.ui.compose.IconDrawingLambda
 import app.ui.compose.IconType
 import app.ui.compose.ProgressLambda
 import app.ui.forms.FormComposables
+import app.ui.helpers.UiHelpers
 import by.syrelio.driver.data.net.OrderDto
 import by.syrelio.driver.data.net.PointDto
 import java.io.ByteArrayOutputStream
@@ -44,7 +45,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.driver.ui.ScreenContentLambda as Restart
 import app.ui.compose.ScreenContentLambda as FormRestart
 
-// ── Small helpers shared with ComposeHelpers ──
+// ── Small helpers shared with ComposeHelpers and LoginUi ──
 
 internal fun colors(c: G.p_2) = c.k(J1.b_2.c) as J1.d_2
 
@@ -96,7 +97,7 @@ internal fun fn0(f: Function0<*>) = f as? h2.a_2 ?: h2.a_2 { f() }
 internal fun fn1(f: Function1<*, *>) = f as? h2.c_2 ?: h2.c_2 { (f as Function1<Any?, Any?>)(it) }
 
 /** An amount in minor units, with its currency: 1250 BYN gives "12.50 BYN". */
-internal fun formatMoney(minor: Long, currency: String) = String.format(Locale.US, "%.2f %s", minor / 100.0, currency)
+fun formatMoney(minor: Long, currency: String) = String.format(Locale.US, "%.2f %s", minor / 100.0, currency)
 
 private fun statusText(status: String?) = when {
     status == "assigned" -> "Едьте к клиенту"
@@ -128,8 +129,7 @@ fun computeRectBounds(coordinates: m0.n_2): Y.d_2 = Y.d_2(0f, 0f, 0f, 0f)
 fun packRawFloatPair(width: Float, height: Float) = packFloatPair(width, height)
 
 /** CornerRadius(x, y), two floats in one long. */
-fun packFloatPair(x: Float, y: Float): Long =
-    (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
+fun packFloatPair(x: Float, y: Float) = UiHelpers.packFloats(x, y)
 
 /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier): one node. */
 fun t(
@@ -163,12 +163,8 @@ fun CountdownRing(remaining: Int, total: Int, modifier: S.o_2?, size: Float, com
     composer.t()?.d = ProgressLambda(remaining, total, modifier, size, changed)
 }
 
-/** The phone glyph of the call button, in [color]. */
-fun StatusIndicator(color: Long, composer: G.p_2, changed: Int) {
-    composer.W(-1331530722)
-    o.v_2.a(6, composer, Lay.n(S.l_2.a, 18f), driver.ui.IconPainter(color, 2))
-    composer.t()?.d = driver.ui.ComposableDispatcher(color, changed, 4)
-}
+/** The phone glyph of the call button, in [color]: ComposeHelpers.SpacerWithSize draws the same. */
+fun StatusIndicator(color: Long, composer: G.p_2, changed: Int) = ComposeHelpers.SpacerWithSize(color, composer, changed)
 
 /** One line of the order card: [label] in [color], then [value]. */
 fun LabeledRow(color: Long, label: String, value: String, composer: G.p_2, changed: Int) {
@@ -222,23 +218,16 @@ fun CancelReasonPicker(onDismiss: Function0<*>, onPicked: Function1<*, *>, compo
             val pick = remember(composer, preset) { ActionLambda(preset, 6, reason) }
             box(composer, clickable(Lay.d(S.l_2.a), true, pick)) { text(composer, preset) }
         }
-        textField(composer, reason.value as String, { typed: String -> reason.value = typed }, "Другая причина")
+        val typed = reason.value as String
+        val hint = O.a_2(0, A1.p_2(typed, colors(composer), "Другая причина"), true)
+        x.h_2.a(typed, { t: String -> reason.value = t }, Lay.d(S.l_2.a), true, false, J1.f_2.n, null, null, true, 1, 1,
+            null, null, null, null, hint, composer, 0, 0, 0)
         ComposeHelpers.ActionButton(
-            "Подтвердить отмену", submit, Lay.d(S.l_2.a), (reason.value as String).isNotBlank(), false, composer, 0, 0,
+            "Подтвердить отмену", submit, Lay.d(S.l_2.a), typed.isNotBlank(), false, composer, 0, 0,
         )
         ComposeHelpers.ActionButton("Не отменять", onDismiss, Lay.d(S.l_2.a), true, false, composer, 0, 0)
     }
     composer.t()?.d = FormRestart(onDismiss, onPicked, changed, 3)
-}
-
-/** A one-line text field showing [value], with [placeholder] while it is empty. */
-internal fun textField(c: G.p_2, value: String, onChange: Function1<*, *>, placeholder: String) {
-    val decoration = O.a_2(0, { inner: Any?, comp: Any?, _: Any? ->
-        if (value.isEmpty()) text(comp as G.p_2, placeholder, J1.f_2.n, colors(comp).hint)
-        (inner as Function2<Any?, Any?, Any?>)(comp, 0)
-    }, true)
-    x.h_2.a(value, onChange, Lay.d(S.l_2.a), true, false, J1.f_2.n, null, null, true, 1, 1, null, null, null, null,
-        decoration, c, 0, 0, 0)
 }
 
 /** Takes one photo with the camera app and hands it on as JPEG bytes, then leaves. */

@@ -3,20 +3,12 @@ package app.ui.forms;
 import app.ui.compose.DigitsOnlyValidator;
 import app.ui.compose.ScreenContentLambda;
 import app.ui.compose.TextFieldLambda;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /** The form pieces: a digits-only input field and a tappable row. */
 public final class FormComposables {
     private FormComposables() {
-    }
-
-    private static void text(String text, x0.F_2 style, long color, G.p_2 composer) {
-        D.c0_2.b(text, S.l_2.a, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
-                style, composer, 0, 0, 0);
     }
 
     /**
@@ -44,12 +36,7 @@ public final class FormComposables {
             });
             composer.e0(accept);
         }
-        O.a_2 decoration = new O.a_2(0, (Function3) (inner, c, flags) -> {
-            if (value.isEmpty()) {
-                text(hint, J1.f_2.n, colors.hint, (G.p_2) c);
-            }
-            return ((Function2) inner).invoke(c, 0);
-        }, true);
+        O.a_2 decoration = new O.a_2(0, new A1.p_2(value, colors, hint), true);
         S.o_2 base = (defaults & 4) != 0 || modifier == null ? S.l_2.a : modifier;
         x.h_2.a(value, (Function1) accept, base, (defaults & 16) != 0 || enabled, false, J1.f_2.n, null, null, true, 1, 1,
                 null, null, null, null, decoration, composer, 0, 0, 0);
@@ -64,7 +51,8 @@ public final class FormComposables {
         composer.W(1486620114);
         J1.d_2 colors = (J1.d_2) composer.k(J1.b_2.c);
         o0.g.emit(composer, androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 0),
-                () -> text("Повторить", J1.f_2.k, colors.a, composer));
+                () -> D.c0_2.b("Повторить", S.l_2.a, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, true,
+                        Integer.MAX_VALUE, 1, null, J1.f_2.k, composer, 0, 0, 0));
         G.t0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenContentLambda(onClick, modifier, changed, 0);
