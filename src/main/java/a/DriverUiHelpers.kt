@@ -2051,7 +2051,7 @@ abstract class DriverUiHelpers {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                // wallet.WalletScreenRestarter receives the original changed value and mode 0.
+                // G1.b_2 receives the original changed value and mode 0.
                 restartScope.d = G1.b_2(repository, onBack, changed, 0)
             }
         }

@@ -86,7 +86,7 @@ public final class AuthScreens implements Function4 {
                 
                 // Argument order matters here: the first callback opens otp and the second goes
                 // home.
-                UiHelpers.PhoneAuthScreen(this.sessionStore, onPhoneComplete::invoke, onBack1::invoke, composer, 0);
+                UiHelpers.PhoneAuthScreen(this.sessionStore, onPhoneComplete, onBack1, composer, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;

@@ -314,7 +314,7 @@ public final class ComposableRoutes implements Function4 {
                     Function0 n19 = (Function0) r18;
                     c8.endReplaceGroup();
                     
-                    UiHelpers.StatsScreen(app8.appState, n19::invoke, c8, 0);
+                    UiHelpers.StatsScreen(app8.appState, n19, c8, 0);
                     return Unit.INSTANCE;
                 case 5:
                     AnimatedContentScope a9 = (AnimatedContentScope) obj;

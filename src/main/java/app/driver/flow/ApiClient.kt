@@ -7,7 +7,7 @@
  */
 package app.driver.flow
 
-import com.google.gson.Gson
+import com.google.gson.Gson as l_2
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -19,8 +19,6 @@ import by.syrelio.driver.data.net.ApiErrorPayload
 import by.syrelio.driver.data.net.ApiException
 import by.syrelio.driver.data.net.ApiService
 import by.syrelio.driver.data.net.LoginBody
-import by.syrelio.driver.data.net.OtpRequestBody
-import by.syrelio.driver.data.net.OtpVerifyBody
 import by.syrelio.driver.data.net.PayoutRequestBody
 import by.syrelio.driver.data.net.ProfileUpdateBody
 import java.io.IOException
@@ -37,7 +35,7 @@ import java.util.concurrent.CancellationException
 class ApiClient(
     internal val service: ApiService,
     internal val tokenStore: SessionStore,
-    private val gson: Gson
+    private val gson: l_2
 ) {
     /** The session that this client's calls sign in to. */
     val session: SessionStore get() = tokenStore

@@ -66,7 +66,7 @@ public final class LocationStopLambda implements h2.a_2 {
                 ApiClient apiClient = (ApiClient) payload;
                 h2.a_2 onStopped = (h2.a_2) callback;
                 AfterStopTask block = new AfterStopTask(apiClient, onStopped, null);
-                x_2.q((kotlinx.coroutines.internal.ContextScope) scope, null, null, block, 3);
+                x_2.q(scope, null, null, block, 3);
             }
         }
         return U1.o_2.a;

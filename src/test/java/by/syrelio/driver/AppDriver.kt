@@ -3,13 +3,18 @@ package by.syrelio.driver
 import android.app.Service
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import app.driver.flow.ApiClient
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+
+/** Signs in by SMS code through the repository, as the login screens do. */
+fun ApiClient.signIn(phone: String) = runBlocking { verifyOtp(phone, requestOtp(phone).getOrThrow()!!).getOrThrow() }
 
 /** Starts MainActivity as Android would and reads, taps and types into its screen; time passes on both clocks. */
 class AppDriver {
@@ -26,8 +31,7 @@ class AppDriver {
 
     /** Signs in through the repository, as the login screens do, before the app starts. */
     fun signIn(phone: String = "+375291234567"): AppDriver {
-        val api = container.appState
-        kotlinx.coroutines.runBlocking { api.verifyOtp(phone, api.requestOtp(phone).getOrThrow()!!).getOrThrow() }
+        container.appState.signIn(phone)
         return this
     }
 
@@ -90,9 +94,12 @@ class AppDriver {
     }
 
     /** Waits until the screen shows the text; false after the timeout. */
-    fun waitFor(text: String, timeoutMs: Long = 10_000): Boolean {
+    fun waitFor(text: String, timeoutMs: Long = 10_000) = waitUntil(timeoutMs) { screen().contains(text) }
+
+    /** Lets the app run until [done] holds; false after the timeout. */
+    fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
         var waited = 0L
-        while (!screen().contains(text)) {
+        while (!done()) {
             if (waited >= timeoutMs) return false
             pass(100)
             waited += 100

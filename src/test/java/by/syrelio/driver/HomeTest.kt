@@ -28,8 +28,14 @@ class HomeTest {
     fun close() = app.close()
 
     /** Waits until a line of the screen reads exactly the text (the status "НА ЛИНИИ" is also part of "НЕ НА ЛИНИИ"). */
-    private fun waitForLine(text: String) =
-        (0 until 100).any { app.screen().lines().any { it.trim() == text } || run { app.pass(100); false } }
+    private fun waitForLine(text: String) = app.waitUntil { app.screen().lines().any { it.trim() == text } }
+
+    /** Signs in, starts the app and has the backend offer an order; its id once the offer card shows. */
+    private fun offer(): String {
+        val id = app.signIn().start().backend.postOrder(ORDER)
+        assertTrue(app.screen(), app.waitFor("Принять заказ"))
+        return id
+    }
 
     private fun startShift() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication())
@@ -77,9 +83,7 @@ class HomeTest {
 
     @Test
     fun acceptedOfferOpensTheTripRoute() {
-        app.signIn().start()
-        val id = app.backend.postOrder(ORDER)
-        assertTrue(app.screen(), app.waitFor("Принять заказ"))
+        val id = offer()
         app.tap("Принять заказ")
         assertTrue(app.screen(), app.waitFor("Заказ"))
         assertFalse(app.screen(), app.screen().contains("Принять заказ"))
@@ -89,9 +93,7 @@ class HomeTest {
 
     @Test
     fun skippedOfferLeavesNoCard() {
-        app.signIn().start()
-        val id = app.backend.postOrder(ORDER)
-        assertTrue(app.screen(), app.waitFor("Принять заказ"))
+        val id = offer()
         app.tap("Пропустить")
         app.pass(500)
         assertFalse(app.screen(), app.screen().contains("Принять заказ"))
@@ -101,21 +103,16 @@ class HomeTest {
 
     @Test
     fun expiredOfferLeavesNoCard() {
-        app.signIn().start()
-        app.backend.postOrder(ORDER)
-        assertTrue(app.screen(), app.waitFor("Принять заказ"))
+        offer()
         // The backend stand-in gives an offer 30 seconds.
-        var waited = 0
-        while (app.screen().contains("Принять заказ") && waited++ < 400) app.pass(100)
+        app.waitUntil(40_000) { !app.screen().contains("Принять заказ") }
         assertFalse(app.screen(), app.screen().contains("Принять заказ"))
         assertNull(DriverFlows.driverState.value.pendingOffer)
     }
 
     @Test
     fun offerLostWithTheConnectionShowsTheServersError() {
-        app.signIn().start()
-        app.backend.postOrder(ORDER)
-        assertTrue(app.screen(), app.waitFor("Принять заказ"))
+        offer()
         // While the socket is away the server takes the offer back; the card stays until the driver answers it.
         app.container.socket.close()
         app.pass(500)

@@ -141,10 +141,7 @@ class MoneyScreensTest {
     fun historyListsTheOrdersNewestFirstAndOpensOne() {
         trip(1000, "card")
         trip(2500, "cash", "Ленина 1", "Сурганова 2")
-        app.start()
-        check(app.waitFor("Вывод")) { app.screen() }
-        // The header's history button has no word yet: the first tappable node that shows nothing.
-        if (!app.root.tap("История")) historyButton(app.root)!!.onClick!!.invoke()
+        open("История")
         assertTrue(app.screen(), app.waitFor("Немига 5 → Победителей 9"))
         val lines = lines()
         assertEquals(app.screen(), listOf("Ленина 1 → Сурганова 2", "25.00 BYN · Завершён"), lines.subList(2, 4))
@@ -165,7 +162,4 @@ class MoneyScreensTest {
     private fun lines() = app.screen().lines().map { it.removePrefix("[tap]").trim() }.filter { it.isNotEmpty() }
 
     private fun shows(vararg texts: String) = lines().containsAll(texts.toList())
-
-    private fun historyButton(node: o0.g): o0.g? =
-        if (node.onClick != null && node.dump().trim() == "[tap]") node else node.children.firstNotNullOfOrNull { historyButton(it) }
 }

@@ -28,10 +28,7 @@ class NetworkLayerTest {
     private val container = (RuntimeEnvironment.getApplication() as DriverApp).container
     private val phone = "+375291234567"
 
-    private fun signIn() = runBlocking {
-        val code = container.appState.requestOtp(phone).getOrThrow()
-        container.appState.verifyOtp(phone, code!!).getOrThrow()
-    }
+    private fun signIn() = container.appState.signIn(phone)
 
     @Test
     fun signInByCodeSavesTheSession() = runBlocking {
