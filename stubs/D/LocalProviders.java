@@ -7,5 +7,5 @@ public final class LocalProviders {
     }
 
     public static final G.ProvidableCompositionLocal contentColor =
-            new G.ProvidableCompositionLocal(() -> new Z.Color(0xFF000000L));
+            new G.ProvidableCompositionLocal(() -> new Z.Color(Z.z_2.a));
 }

@@ -6,7 +6,7 @@ public final class z_2 {
     private z_2() {
     }
 
-    /** The light baseline colours (ColorLightTokens), as ARGB, in ColorScheme's order; surfaceTint follows primary. */
+    /** The light baseline colours (ColorLightTokens), as ARGB (made Compose colours below), in ColorScheme's order; surfaceTint follows primary. */
     private static final long[] LIGHT = {0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL,
         0xFF625B71L, 0xFFFFFFFFL, 0xFFE8DEF8L, 0xFF1D192BL, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFD8E4L, 0xFF31111DL,
         0xFFFEF7FFL, 0xFF1D1B20L, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFFE7E0ECL, 0xFF49454FL, 0L, 0xFF322F35L, 0xFFF5EFF7L,
@@ -24,7 +24,10 @@ public final class z_2 {
             long outline, long outlineVariant, long scrim, int mask) {
         long[] given = {primary, onPrimary, secondary, onSecondary, background, onBackground, surface, onSurface,
             surfaceVariant, onSurfaceVariant, error, outline, outlineVariant, scrim};
-        long[] c = LIGHT.clone();
+        long[] c = new long[LIGHT.length];
+        for (int i = 0; i < c.length; i++) {
+            c[i] = LIGHT[i] << 32;
+        }
         for (int i = 0; i < KEPT.length; i++) {
             if ((mask & (1 << KEPT[i])) == 0) {
                 c[KEPT[i]] = given[i];

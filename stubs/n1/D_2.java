@@ -82,13 +82,7 @@ public class D_2 {
                 }
             }
         }
-        k_2 top = g_2.isEmpty() ? null : g_2.get(g_2.size() - 1);
-        if (options != null && options.shouldLaunchSingleTop() && top != null && top.route.equals(destination)) {
-            top.arguments = arguments;
-            G.p_2.scheduleRecompose();
-        } else {
-            g_2.add(new NavBackStackEntry(destination, arguments, r));
-        }
+        g_2.add(new NavBackStackEntry(destination, arguments, r));
         update();
     }
 

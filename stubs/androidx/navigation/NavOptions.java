@@ -1,16 +1,13 @@
-// Stand-in for androidx.navigation.NavOptions (not served here): what a navigation pops first and whether it reuses
-// the top entry.
+// Stand-in for androidx.navigation.NavOptions (not served here): what a navigation pops first.
 package androidx.navigation;
 
 public final class NavOptions {
     private final String popUpToRoute;
     private final boolean popUpToInclusive;
-    private final boolean launchSingleTop;
 
-    NavOptions(String popUpToRoute, boolean popUpToInclusive, boolean launchSingleTop) {
+    NavOptions(String popUpToRoute, boolean popUpToInclusive) {
         this.popUpToRoute = popUpToRoute;
         this.popUpToInclusive = popUpToInclusive;
-        this.launchSingleTop = launchSingleTop;
     }
 
     public String getPopUpToRoute() {
@@ -19,9 +16,5 @@ public final class NavOptions {
 
     public boolean isPopUpToInclusive() {
         return popUpToInclusive;
-    }
-
-    public boolean shouldLaunchSingleTop() {
-        return launchSingleTop;
     }
 }

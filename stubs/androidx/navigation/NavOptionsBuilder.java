@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 public final class NavOptionsBuilder {
     private String popUpToRoute;
     private boolean inclusive;
-    private boolean launchSingleTop;
 
     /** Pops up to the last entry of the route before navigating (the entry too when the builder says inclusive). */
     public void popUpTo(String route, Function1<? super PopUpToBuilder, ?> popUpToBuilder) {
@@ -16,12 +15,7 @@ public final class NavOptionsBuilder {
         inclusive = builder.inclusive;
     }
 
-    /** Navigating to the route on top of the stack reuses that entry. */
-    public void setLaunchSingleTop(boolean launchSingleTop) {
-        this.launchSingleTop = launchSingleTop;
-    }
-
     NavOptions build() {
-        return new NavOptions(popUpToRoute, inclusive, launchSingleTop);
+        return new NavOptions(popUpToRoute, inclusive);
     }
 }

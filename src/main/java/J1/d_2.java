@@ -1,6 +1,6 @@
 package J1;
 
-/** The app's colour palette (packed ARGB colours). */
+/** The app's colour palette: Compose colours, given as ARGB. */
 public final class d_2 {
     /** Accent. */
     public final long a;
@@ -33,19 +33,19 @@ public final class d_2 {
 
     public d_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long m, long q,
             long hint) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.m = m;
-        this.q = q;
-        this.hint = hint;
+        this.a = a << 32;
+        this.b = b << 32;
+        this.c = c << 32;
+        this.d = d << 32;
+        this.e = e << 32;
+        this.f = f << 32;
+        this.g = g << 32;
+        this.h = h << 32;
+        this.i = i << 32;
+        this.j = j << 32;
+        this.k = k << 32;
+        this.m = m << 32;
+        this.q = q << 32;
+        this.hint = hint << 32;
     }
 }
