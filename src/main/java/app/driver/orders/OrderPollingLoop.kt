@@ -23,11 +23,11 @@ class OrderPollingLoop(private val viewModel: OrderViewModel, private val key: S
                 // stop polling once the order has reached a final status
                 if (OrderStatus.isFinal(dto.status)) break
             }
-            // Failures never stop the loop: the message is shown, and another attempt follows
-            // after the delay.
+            // Failures never stop the loop: the message is shown beside the last order, and another
+            // attempt follows after the delay.
             result.exceptionOrNull()?.let {
                 viewModel.mutableState.value = viewModel.mutableState.value.copy(
-                    order = null, errorMessage = it.message
+                    errorMessage = it.message
                 )
             }
             // The delay is cancellable, so cancellation during the wait also ends the loop.

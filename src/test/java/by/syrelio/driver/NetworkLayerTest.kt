@@ -2,16 +2,20 @@ package by.syrelio.driver
 
 import app.driver.flow.SessionStore
 import by.syrelio.driver.data.net.ApiException
+import by.syrelio.driver.data.net.DriverSocket
 import by.syrelio.driver.data.net.SocketStatus
 import by.syrelio.driver.data.net.WsInbound
 import by.syrelio.driver.data.net.WsOfferResponse
+import com.google.gson.Gson
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import okhttp3.OkHttpClient
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -88,5 +92,23 @@ class NetworkLayerTest {
         socket.close()
         reader.cancel()
         assertEquals(SocketStatus.Closed, socket.status.value)
+    }
+
+    @Test
+    fun connectDuringAPendingRetryLeavesOneSocketOpen() = runBlocking {
+        signIn()
+        val client = OkHttpClient.Builder().addInterceptor {
+            it.proceed(it.request().newBuilder().header("Authorization", "Bearer ${container.session.accessToken}").build())
+        }.build()
+        val socket = DriverSocket(RuntimeEnvironment.getApplication(), client, Gson())
+        socket.connect()
+        withTimeout(10_000) { socket.status.first { it == SocketStatus.Open } }
+        backend.dropSockets()
+        withTimeout(10_000) { socket.status.first { it == SocketStatus.Reconnecting } }
+        socket.connect()
+        withTimeout(10_000) { socket.status.first { it == SocketStatus.Open } }
+        delay(2_000) // past the first retry's delay
+        assertEquals(1, client.dispatcher.runningCallsCount())
+        socket.close()
     }
 }

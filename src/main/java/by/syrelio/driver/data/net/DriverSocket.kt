@@ -4,7 +4,8 @@
  * drops callbacks from any older generation, so only the newest socket can change state. When a
  * socket closes or fails, a reopen is scheduled after a backoffMs delay, and a default-network
  * callback reopens at once when a network appears. close sets closedByUser, bumps the generation
- * and stops both reconnect paths, and a later connect restarts them.
+ * and stops both reconnect paths, and a later connect restarts them. OkHttp's threads, the retry
+ * and the caller change this state only under the DriverSocket's lock.
  */
 package by.syrelio.driver.data.net
 
@@ -21,6 +22,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -56,10 +58,12 @@ class DriverSocket(
     private var closedByUser = false
     private var retryAttempt = 0
 
+    @Synchronized
     fun connect() {
-        // Calls while a socket is opening or open do nothing; in Reconnecting state a call still
-        // opens another socket and resets the retry counter.
+        // Calls while a socket is opening or open do nothing; in Reconnecting state a call drops the
+        // pending retry, opens a socket at once and resets the retry counter.
         if (status.value == SocketStatus.Connecting || status.value == SocketStatus.Open) return
+        reconnectJob?.cancel(); reconnectJob = null
         closedByUser = false
         retryAttempt = 0
         registerNetCallback()
@@ -68,6 +72,8 @@ class DriverSocket(
 
     private fun openOnce() {
         val gen = ++generation
+        // A socket still opening or open from an earlier call is cancelled, so only one stays.
+        ws?.cancel()
         // retryAttempt is zero only after connect, a network-triggered reopen or a successful
         // open, so delayed retries report Reconnecting.
         status.value = if (retryAttempt == 0) SocketStatus.Connecting else SocketStatus.Reconnecting
@@ -78,11 +84,11 @@ class DriverSocket(
 
     // События от устаревших соединений (другое поколение) игнорируются.
     private fun makeListener(gen: Int) = object : WebSocketListener() {
-        override fun onOpen(webSocket: WebSocket, response: Response) {
+        override fun onOpen(webSocket: WebSocket, response: Response) { synchronized(this@DriverSocket) {
             if (gen != generation) return
             retryAttempt = 0
             status.value = SocketStatus.Open
-        }
+        } }
 
         override fun onMessage(webSocket: WebSocket, text: String) {
             if (gen != generation) return
@@ -99,15 +105,15 @@ class DriverSocket(
             webSocket.close(NORMAL_CLOSURE, null)
         }
 
-        override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+        override fun onClosed(webSocket: WebSocket, code: Int, reason: String) { synchronized(this@DriverSocket) {
             if (gen != generation) return
             scheduleReconnectOrClose()
-        }
+        } }
 
-        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) { synchronized(this@DriverSocket) {
             if (gen != generation) return
             scheduleReconnectOrClose()
-        }
+        } }
     }
 
     private fun scheduleReconnectOrClose() {
@@ -124,7 +130,7 @@ class DriverSocket(
         // The previous job is cancelled first, so at most one delayed retry is pending at a time.
         reconnectJob = scope.launch {
             delay(delayMs)
-            if (!closedByUser) openOnce()
+            synchronized(this@DriverSocket) { if (isActive && !closedByUser) openOnce() }
         }
     }
 
@@ -159,6 +165,7 @@ class DriverSocket(
         }
     }
 
+    @Synchronized
     private fun reconnectNow() {
         if (closedByUser) return
         // From Reconnecting this cancels the pending delay and opens immediately, skipping the
@@ -169,6 +176,7 @@ class DriverSocket(
         openOnce()
     }
 
+    @Synchronized
     fun close() {
         closedByUser = true
         reconnectJob?.cancel(); reconnectJob = null
