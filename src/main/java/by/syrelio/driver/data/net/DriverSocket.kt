@@ -22,7 +22,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.isActive
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -84,11 +84,13 @@ class DriverSocket(
 
     // События от устаревших соединений (другое поколение) игнорируются.
     private fun makeListener(gen: Int) = object : WebSocketListener() {
-        override fun onOpen(webSocket: WebSocket, response: Response) { synchronized(this@DriverSocket) {
-            if (gen != generation) return
-            retryAttempt = 0
-            status.value = SocketStatus.Open
-        } }
+        override fun onOpen(webSocket: WebSocket, response: Response) {
+            synchronized(this@DriverSocket) {
+                if (gen != generation) return
+                retryAttempt = 0
+                status.value = SocketStatus.Open
+            }
+        }
 
         override fun onMessage(webSocket: WebSocket, text: String) {
             if (gen != generation) return
@@ -105,15 +107,19 @@ class DriverSocket(
             webSocket.close(NORMAL_CLOSURE, null)
         }
 
-        override fun onClosed(webSocket: WebSocket, code: Int, reason: String) { synchronized(this@DriverSocket) {
-            if (gen != generation) return
-            scheduleReconnectOrClose()
-        } }
+        override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+            synchronized(this@DriverSocket) {
+                if (gen != generation) return
+                scheduleReconnectOrClose()
+            }
+        }
 
-        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) { synchronized(this@DriverSocket) {
-            if (gen != generation) return
-            scheduleReconnectOrClose()
-        } }
+        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+            synchronized(this@DriverSocket) {
+                if (gen != generation) return
+                scheduleReconnectOrClose()
+            }
+        }
     }
 
     private fun scheduleReconnectOrClose() {
@@ -130,7 +136,10 @@ class DriverSocket(
         // The previous job is cancelled first, so at most one delayed retry is pending at a time.
         reconnectJob = scope.launch {
             delay(delayMs)
-            synchronized(this@DriverSocket) { if (isActive && !closedByUser) openOnce() }
+            synchronized(this@DriverSocket) {
+                ensureActive() // a retry that connect or close cancelled opens nothing
+                if (!closedByUser) openOnce()
+            }
         }
     }
 
