@@ -8,6 +8,7 @@ import by.syrelio.driver.data.net.WsInbound
 import by.syrelio.driver.data.net.WsOfferResponse
 import com.google.gson.Gson
 import java.io.IOException
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
@@ -89,6 +90,8 @@ class NetworkLayerTest {
         backend.dropSockets()
         withTimeout(10_000) { socket.status.first { it == SocketStatus.Reconnecting } }
         withTimeout(10_000) { socket.status.first { it == SocketStatus.Open } }
+        // The driver is left free for the offers of the tests that follow.
+        container.appState.cancelOrder(orderId).getOrThrow()
         socket.close()
         reader.cancel()
         assertEquals(SocketStatus.Closed, socket.status.value)
@@ -101,8 +104,12 @@ class NetworkLayerTest {
             it.proceed(it.request().newBuilder().header("Authorization", "Bearer ${container.session.accessToken}").build())
         }.build()
         val socket = DriverSocket(RuntimeEnvironment.getApplication(), client, Gson())
+        val answer = launch(Dispatchers.IO, CoroutineStart.UNDISPATCHED) { socket.incoming.first() }
         socket.connect()
         withTimeout(10_000) { socket.status.first { it == SocketStatus.Open } }
+        // The server answers on the socket only after it has taken it as the driver's, so the drop reaches it.
+        socket.send(WsOfferResponse("offer_reject", "none"))
+        withTimeout(10_000) { answer.join() }
         backend.dropSockets()
         withTimeout(10_000) { socket.status.first { it == SocketStatus.Reconnecting } }
         socket.connect()
