@@ -204,11 +204,11 @@ class DriverSocket(
         netCallbackRegistered = false
     }
 
-    fun send(v: Any): Boolean {
+    fun send(message: Any): Boolean {
         // Returns false before the first connect or after close; true only means OkHttp accepted
         // the text into its queue.
         val sock = ws ?: return false
-        val json = gson.toJson(v)
+        val json = gson.toJson(message)
         return sock.send(json)
     }
 
