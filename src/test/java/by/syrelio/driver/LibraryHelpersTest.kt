@@ -38,7 +38,7 @@ import ui.locale.LocaleKey
 import ui.text.font.FontWeight
 import ui.text.font.TypefaceRequest
 
-/** The library helpers that R8 merged into the first commit, on plain JVM classes. */
+/** The library helpers that R8 merged into the app's classes, on plain JVM classes. */
 class LibraryHelpersTest {
     private fun session(cipher: String, protocol: String) =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SSLSession::class.java)) { _, method, _ ->
@@ -321,7 +321,7 @@ class LibraryAndroidHelpersTest {
     fun keyEvents() {
         val down = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)
         val up = KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER)
-        assertEquals(66L shl 32, UiHelpers.toComposeKey(down))
+        assertEquals(KeyEvent.KEYCODE_ENTER.toLong() shl 32, UiHelpers.toComposeKey(down))
         assertEquals(UiHelpers.toComposeKey(down), UiHelpers.toComposeKey(up))
         assertEquals(listOf(2, 1, 0), listOf(down, up, KeyEvent(KeyEvent.ACTION_MULTIPLE, KeyEvent.KEYCODE_ENTER)).map(UiHelpers::toKeyEventType))
         assertFalse(DriverUiHelpers.dispatchKeyEventToAttached(View(context), down))

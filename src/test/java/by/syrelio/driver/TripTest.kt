@@ -58,7 +58,7 @@ class TripTest {
         step("Завершить", "Готово")
         assertEquals("completed", app.backend.statusOf(id))
         val tones = ShadowToneGenerator.getPlayedTones().takeLast(3).map { it.type() to it.duration().toMillis() }
-        assertEquals(listOf(24 to 80L, 24 to 80L, 25 to 200L), tones)
+        assertEquals(listOf(ToneGenerator.TONE_PROP_BEEP to 80L, ToneGenerator.TONE_PROP_BEEP to 80L, ToneGenerator.TONE_PROP_ACK to 200L), tones)
         assertArrayEquals(longArrayOf(0, 60, 50, 130), shadowOf(app.activity.getSystemService(android.os.Vibrator::class.java)).pattern)
         assertEquals(id, DriverFlows.driverState.value.assignedOrderId)
         step("Готово", "НА ЛИНИИ")
