@@ -80,9 +80,9 @@ class AppDriver {
     private val services = HashMap<String, ServiceController<out Service>>()
 
     private fun runServices() {
-        val app = Shadows.shadowOf(RuntimeEnvironment.getApplication())
+        val shadowApp = Shadows.shadowOf(RuntimeEnvironment.getApplication())
         while (true) {
-            val intent = app.nextStartedService ?: break
+            val intent = shadowApp.nextStartedService ?: break
             val type = Class.forName(intent.component!!.className).asSubclass(Service::class.java)
             val service = services.getOrPut(type.name) { Robolectric.buildService(type, intent).create() }
             service.withIntent(intent).startCommand(0, 1)

@@ -25,14 +25,14 @@ import org.robolectric.Shadows
 class MoneyScreensTest {
     private val app = AppDriver().signIn("+37529" + (1000000..9999999).random())
 
-    private var dropped = 0L
+    private var droppedAt = 0L
 
     @After
     fun close() {
         app.container.socket.close()
         app.close()
         // The dropped sockets come back about a second later; they must not come back in the next test.
-        Thread.sleep(maxOf(0, dropped + 2000 - System.currentTimeMillis()))
+        Thread.sleep(maxOf(0, droppedAt + 2000 - System.currentTimeMillis()))
     }
 
     /**
@@ -47,7 +47,7 @@ class MoneyScreensTest {
         val reader = launch(Dispatchers.IO, CoroutineStart.UNDISPATCHED) { socket.incoming.collect { inbox.send(it) } }
         socket.close()
         app.backend.dropSockets()
-        dropped = System.currentTimeMillis()
+        droppedAt = System.currentTimeMillis()
         socket.connect()
         withTimeout(10_000) { socket.status.first { it == SocketStatus.Open } }
         val id = app.backend.postOrder(
