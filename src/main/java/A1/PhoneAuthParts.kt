@@ -49,7 +49,7 @@ class m_2(callback: h2.a_2, state: G.d0_2, c: Continuation<*>?) : l_2(callback, 
 }
 
 /** Draws the tick of a ticked checkbox, in the background colour over the filled box. */
-class i_2(private val colors: J1.d_2, @Suppress("unused") kind: Int) : h2.c_2 {
+class i_2(private val colors: J1.Palette, @Suppress("unused") kind: Int) : h2.c_2 {
     override fun i(p1: Any?): Any {
         val scope = p1 as b0.d_2
         val size = scope.e()
@@ -65,7 +65,7 @@ class i_2(private val colors: J1.d_2, @Suppress("unused") kind: Int) : h2.c_2 {
 /** The text field's decoration: a placeholder while [value] is empty, then the field itself. */
 class p_2 @JvmOverloads constructor(
     private val value: String,
-    private val colors: J1.d_2,
+    private val colors: J1.Palette,
     private val hint: String = "29 123-45-67",
 ) : h2.f_2 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any {

@@ -20,7 +20,7 @@ public final class DriverUiKt {
     /** The signed-in driver's name, and "Выйти": the shift stops and the session ends in scope, then onLogout. */
     public static void HomeScreen(ApiClient api, CoroutineScope scope, h2.a_2 onLogout, G.p_2 composer, int changed) {
         composer.W(-1957104473);
-        J1.d_2 colors = (J1.d_2) composer.k(J1.b_2.c);
+        J1.Palette colors = (J1.Palette) composer.k(J1.Palettes.local);
         Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean changedKeys = composer.h(api) | composer.h(scope) | composer.h(onLogout);
         Object logout = composer.K();
@@ -40,7 +40,7 @@ public final class DriverUiKt {
     /** One emergency contact: the phone glyph, its name and number; a tap dials it. */
     public static void ContactRow(Contact contact, h2.a_2 onClick, S.o_2 modifier, G.p_2 composer, int changed) {
         composer.W(-371522651);
-        J1.d_2 colors = (J1.d_2) composer.k(J1.b_2.c);
+        J1.Palette colors = (J1.Palette) composer.k(J1.Palettes.local);
         o0.g.emit(composer, androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 0), () -> {
             ComposeHelpers.SpacerWithSize(colors.q, composer, 0);
             text(contact.name, J1.f_2.c, colors.j, composer);

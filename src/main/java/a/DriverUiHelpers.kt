@@ -761,7 +761,7 @@ abstract class DriverUiHelpers {
             profile: DriverProfileDto?,
             summary: DriverSummaryDto?,
             driverName: String?,
-            colors: J1.d_2,
+            colors: J1.Palette,
             onToggleShift: h2.a_2,
             onOpenPayout: h2.a_2,
             onOpenStats: h2.a_2,
@@ -1349,7 +1349,7 @@ abstract class DriverUiHelpers {
                 // each use, so each read takes the value current at that point.
                 val homeState = k2.a_2.p(viewModel.state, composer)
                 composer.U(241562673)
-                val colors = composer.k(J1.b_2.c) as J1.d_2
+                val colors = composer.k(J1.Palettes.local) as J1.Palette
                 composer.p(false)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 var cachedScope = composer.K()
@@ -1530,7 +1530,7 @@ abstract class DriverUiHelpers {
             } else {
                 val root = S.l_2.a
                 composer.U(241562673)
-                val colors = composer.k(J1.b_2.c) as J1.d_2
+                val colors = composer.k(J1.Palettes.local) as J1.Palette
                 composer.p(false)
                 // Up to two upper-case initials taken from the whitespace-separated words.
                 val initials: String
@@ -1661,7 +1661,7 @@ abstract class DriverUiHelpers {
                 composer.P()
             } else {
                 composer.U(241562673)
-                val colors = composer.k(J1.b_2.c) as J1.d_2
+                val colors = composer.k(J1.Palettes.local) as J1.Palette
                 composer.p(false)
                 val rowModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.a_2.b(
@@ -1766,7 +1766,7 @@ abstract class DriverUiHelpers {
                 composer.P()
             } else {
                 composer.U(241562673)
-                val colors = composer.k(J1.b_2.c) as J1.d_2
+                val colors = composer.k(J1.Palettes.local) as J1.Palette
                 composer.p(false)
                 var cachedScope = composer.K()
                 val empty = G.l_2.a
@@ -2076,7 +2076,7 @@ abstract class DriverUiHelpers {
                 composer.P()
             } else {
                 composer.U(241562673)
-                val colors = composer.k(J1.b_2.c) as J1.d_2
+                val colors = composer.k(J1.Palettes.local) as J1.Palette
                 composer.p(false)
                 val corner = 14f
                 val tile = androidx.compose.foundation.a_2.b(J2.m_2.E(modifier, w.e_2.b(corner)), colors.g, Z.o_2.a)
@@ -2158,7 +2158,7 @@ abstract class DriverUiHelpers {
                 composer.P()
             } else {
                 composer.U(241562673)
-                val colors = composer.k(J1.b_2.c) as J1.d_2
+                val colors = composer.k(J1.Palettes.local) as J1.Palette
                 composer.p(false)
                 // Pulsing halo shown around the button while on shift.
                 val pulse = n.e_2.k("pill", composer, 0)

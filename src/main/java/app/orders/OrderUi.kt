@@ -47,7 +47,7 @@ import app.ui.compose.ScreenContentLambda as FormRestart
 
 // ── Small helpers shared with ComposeHelpers and LoginUi ──
 
-internal fun colors(c: G.p_2) = c.k(J1.b_2.c) as J1.d_2
+internal fun colors(c: G.p_2) = c.k(J1.Palettes.local) as J1.Palette
 
 internal fun text(c: G.p_2, s: String, style: x0.F_2 = J1.f_2.h, color: Long = 0L, mod: S.o_2 = S.l_2.a) =
     D.c0_2.b(s, mod, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, style, c, 0, 0, 0)

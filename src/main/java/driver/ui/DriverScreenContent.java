@@ -11,7 +11,7 @@ import by.syrelio.driver.data.net.DriverSummaryDto;
 
 import app.driver.flow.DriverUiState;
 
-import J1.d_2;
+import J1.Palette;
 
 import a.DriverUiHelpers;
 
@@ -29,7 +29,7 @@ public final class DriverScreenContent implements Function2 {
     public final DriverProfileDto profile;
     public final DriverSummaryDto summary;
     public final String driverName;
-    public final d_2 navigation;
+    public final Palette navigation;
 
     public final a_2 onAccept;
     public final a_2 onReject;
@@ -84,7 +84,7 @@ public final class DriverScreenContent implements Function2 {
         DriverProfileDto profile,
         DriverSummaryDto summary,
         String driverName,
-        d_2 navigation,
+        Palette navigation,
         a_2 onAccept,
         a_2 onReject,
         a_2 onDetails,

@@ -10,7 +10,7 @@ import G.Y0_2;
 import G.d0_2;
 import G.p_2;
 
-import J1.d_2;
+import J1.Palette;
 import J1.f_2;
 
 import S.l_2;
@@ -20,11 +20,11 @@ import i2.k_2;
 import x0.F_2;
 
 public final class AmountTextLambda implements h2.f_2 {
-    public final d_2 config;
+    public final Palette config;
     public final d0_2 textState;
     public final d0_2 amountState;
 
-    public AmountTextLambda(d_2 config, d0_2 textState, d0_2 amountState) {
+    public AmountTextLambda(Palette config, d0_2 textState, d0_2 amountState) {
         this.config = config;
         this.textState = textState;
         this.amountState = amountState;

@@ -44,7 +44,7 @@ public abstract class EntranceEffects {
       }
 
       composer.U(241562673);
-      long accent = ((J1.d_2)composer.k(J1.b_2.c)).a;
+      long accent = ((J1.Palette)composer.k(J1.Palettes.local)).a;
       composer.p(false);
       S.o_2 result = DriverUiHelpers.applyShadow(modifier, elevation, glowShape, accent, accent, 4);
       composer.p(false);

@@ -19,7 +19,7 @@ public final class FormComposables {
     public static void InputField(String hint, Function1 onChange, S.o_2 modifier, int maxLength, boolean enabled,
             G.p_2 composer, int changed, int defaults) {
         composer.W(-2041539167);
-        J1.d_2 colors = (J1.d_2) composer.k(J1.b_2.c);
+        J1.Palette colors = (J1.Palette) composer.k(J1.Palettes.local);
         Object slot = composer.K();
         if (slot == G.l_2.a) {
             slot = G.d_2.M("", G.X_2.i);
@@ -49,7 +49,7 @@ public final class FormComposables {
     /** A tappable row asking to try again. */
     public static void ClickableRow(Function0 onClick, S.o_2 modifier, G.p_2 composer, int changed) {
         composer.W(1486620114);
-        J1.d_2 colors = (J1.d_2) composer.k(J1.b_2.c);
+        J1.Palette colors = (J1.Palette) composer.k(J1.Palettes.local);
         o0.g.emit(composer, androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 0),
                 () -> D.c0_2.b("Повторить", S.l_2.a, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, true,
                         Integer.MAX_VALUE, 1, null, J1.f_2.k, composer, 0, 0, 0));

@@ -6,7 +6,7 @@
  * changed and per-argument comparisons into a dirty mask, skip the body when every argument is
  * reported unchanged, otherwise emit layout nodes through the composer, and finally store an
  * object built from their own arguments in the scope from composer.t(). Screens read their palette
- * through composer.k(J1.b_2.c), the key AppTheme provides, and nest CheckboxRow, PhoneInputField,
+ * through composer.k(J1.Palettes.local), the key AppTheme provides, and nest CheckboxRow, PhoneInputField,
  * DrawDivider and DailyGrossChart inside them. Five abstract methods are left for subclasses.
  */
 package app.ui.helpers;
@@ -717,7 +717,7 @@ public abstract class UiHelpers {
             composer.P();
         } else {
             composer.U(241562673);
-            J1.d_2 colors = (J1.d_2) composer.k(J1.b_2.c);
+            J1.Palette colors = (J1.Palette) composer.k(J1.Palettes.local);
             composer.p(false);
             S.l_2 base = S.l_2.a;
             o_2 sized = b_2.n(base, 22);
@@ -881,7 +881,7 @@ public abstract class UiHelpers {
         } else {
             d0_2 state = k2.a_2.p(viewModel.d, composer);
             composer.U(241562673);
-            J1.d_2 colors = (J1.d_2) composer.k(J1.b_2.c);
+            J1.Palette colors = (J1.Palette) composer.k(J1.Palettes.local);
             composer.p(false);
             Boolean codeRequested = ((A1.a_2) state.getValue()).f;
             composer.U(1631741942);
@@ -1127,7 +1127,7 @@ public abstract class UiHelpers {
         } else {
             S.l_2 base = S.l_2.a;
             composer.U(241562673);
-            J1.d_2 colors = (J1.d_2) composer.k(J1.b_2.c);
+            J1.Palette colors = (J1.Palette) composer.k(J1.Palettes.local);
             composer.p(false);
             o_2 sized = b_2.n(base, size);
             C_2 outerPolicy = s.m_2.e(S.b_2.d, false);
@@ -1220,7 +1220,7 @@ public abstract class UiHelpers {
             composer.P();
         } else {
             composer.U(241562673);
-            J1.d_2 colors = (J1.d_2) composer.k(J1.b_2.c);
+            J1.Palette colors = (J1.Palette) composer.k(J1.Palettes.local);
             composer.p(false);
             String orderId = offer.getOrderId();
             composer.U(-1286269104);
@@ -1603,7 +1603,7 @@ public abstract class UiHelpers {
             composer.P();
         } else {
             composer.U(241562673);
-            J1.d_2 colors = (J1.d_2) composer.k(J1.b_2.c);
+            J1.Palette colors = (J1.Palette) composer.k(J1.Palettes.local);
             composer.p(false);
             o_2 fieldShape = OrderUiKt.withColorFilter(b_2.e(b_2.c(modifier, 1.0F), 60), w.e_2.b(14));
             long fieldBackground = colors.g;
@@ -1681,7 +1681,7 @@ public abstract class UiHelpers {
             composer.P();
         } else {
             composer.U(241562673);
-            J1.d_2 colors = (J1.d_2) composer.k(J1.b_2.c);
+            J1.Palette colors = (J1.Palette) composer.k(J1.Palettes.local);
             // stats starts null, loading starts TRUE and error starts null; each is made by
             // G.d_2.M with policy X_2.i and stored only when its slot is empty.
             Object statsSlot = A.k_2.f(908288511, composer, false);
@@ -1904,8 +1904,8 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Dark selects J1.b_2.b and an explicit x_2 scheme, light selects J1.b_2.a and z_2.c, both
-     * filled from palette entries. The palette is provided through J1.b_2.c, the key every screen
+     * Dark selects J1.Palettes.dark and an explicit x_2 scheme, light selects J1.Palettes.light and z_2.c, both
+     * filled from palette entries. The palette is provided through J1.Palettes.local, the key every screen
      * here reads with composer.k, and content is invoked inside J1.h_2 together with the scheme.
      */
     public static final void AppTheme(boolean darkTheme, O.a_2 content, G.p_2 composer, int changed) {
@@ -1924,11 +1924,11 @@ public abstract class UiHelpers {
                 composer.P();
             }
             composer.q();
-            J1.d_2 palette;
+            J1.Palette palette;
             if (darkTheme) {
-                palette = J1.b_2.b;
+                palette = J1.Palettes.dark;
             } else {
-                palette = J1.b_2.a;
+                palette = J1.Palettes.light;
             }
             x_2 colorScheme;
             if (darkTheme) {
@@ -1940,7 +1940,7 @@ public abstract class UiHelpers {
                 colorScheme = z_2.c(palette.a, palette.d, palette.a, palette.d, palette.e, palette.j, palette.f, palette.j,
                         palette.g, palette.k, palette.q, palette.k, palette.m, palette.i, -474472548);
             }
-            G.d_2.a(J1.b_2.c.a(palette), O.f_2.b(96240397, new J1.h_2(colorScheme, 0, content), composer), composer, 56);
+            G.d_2.a(J1.Palettes.local.a(palette), O.f_2.b(96240397, new J1.h_2(colorScheme, 0, content), composer), composer, 56);
         }
         t0_2 scope = composer.t();
         if (scope != null) {
@@ -2026,7 +2026,7 @@ public abstract class UiHelpers {
             composer.P();
         } else {
             composer.U(241562673);
-            J1.d_2 colors = (J1.d_2) composer.k(J1.b_2.c);
+            J1.Palette colors = (J1.Palette) composer.k(J1.Palettes.local);
             composer.p(false);
             // An empty list renders nothing: scope.d gets an I1.a_2 with variant 0 and the method
             // returns before any node, whereas the normal path ends with variant 1.

@@ -1,7 +1,7 @@
 package J1;
 
 /** The app's colour palette: Compose colours, given as ARGB. */
-public final class d_2 {
+public final class Palette {
     /** Accent. */
     public final long a;
     /** Success. */
@@ -31,7 +31,7 @@ public final class d_2 {
     /** Placeholders in input fields. */
     public final long hint;
 
-    public d_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long m, long q,
+    public Palette(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long m, long q,
             long hint) {
         this.a = a << 32;
         this.b = b << 32;
