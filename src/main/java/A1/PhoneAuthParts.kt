@@ -8,48 +8,48 @@ import app.ui.helpers.UiHelpers
 import kotlin.coroutines.Continuation
 
 /** Callbacks on the view model; kind 0 ticks or unticks the agreement. */
-class g(@Suppress("unused") kind: Int, private val receiver: Any) : h2.a_2 {
+class AgreementToggle(@Suppress("unused") kind: Int, private val receiver: Any) : h2.a_2 {
     override fun a(): Any {
-        (receiver as f_2).toggleAgreement()
+        (receiver as PhoneAuthViewModel).toggleAgreement()
         return Unit
     }
 }
 
 /** viewModel::onPhoneChange. */
-class n_2(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, @Suppress("unused") kind: Int) :
+class PhoneChangeReference(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, @Suppress("unused") kind: Int) :
     i2.i_2(arity, receiver, owner, name, signature, flags), h2.c_2 {
     override fun i(p1: Any?): Any {
-        (boundReceiver as f_2).onPhoneChange(p1 as String)
+        (boundReceiver as PhoneAuthViewModel).onPhoneChange(p1 as String)
         return Unit
     }
 }
 
 /** viewModel::requestCode. */
-class o_2(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, @Suppress("unused") kind: Int) :
+class RequestCodeReference(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, @Suppress("unused") kind: Int) :
     i2.i_2(arity, receiver, owner, name, signature, flags), h2.a_2 {
     override fun a(): Any {
-        (boundReceiver as f_2).requestCode()
+        (boundReceiver as PhoneAuthViewModel).requestCode()
         return Unit
     }
 }
 
 /** The effect that opens the code screen once the state says a code was sent. */
-open class l_2(private val callback: h2.a_2, private val state: G.d0_2, @Suppress("unused") c: Continuation<*>?) : h2.e_2 {
-    open fun due(s: a_2) = s.f
+open class CodeSentEffect(private val callback: h2.a_2, private val state: G.d0_2, @Suppress("unused") c: Continuation<*>?) : h2.e_2 {
+    open fun due(s: PhoneAuthState) = s.codeSent
 
     override fun invoke(scope: Any?, continuation: Any?): Any {
-        if (due(state.value as a_2)) callback.invoke()
+        if (due(state.value as PhoneAuthState)) callback.invoke()
         return Unit
     }
 }
 
 /** The effect that goes home once the state says the driver is signed in. */
-class m_2(callback: h2.a_2, state: G.d0_2, c: Continuation<*>?) : l_2(callback, state, c) {
-    override fun due(s: a_2) = s.g
+class AuthenticatedEffect(callback: h2.a_2, state: G.d0_2, c: Continuation<*>?) : CodeSentEffect(callback, state, c) {
+    override fun due(s: PhoneAuthState) = s.authenticated
 }
 
 /** Draws the tick of a ticked checkbox, in the background colour over the filled box. */
-class i_2(private val colors: J1.Palette, @Suppress("unused") kind: Int) : h2.c_2 {
+class CheckmarkPainter(private val colors: J1.Palette, @Suppress("unused") kind: Int) : h2.c_2 {
     override fun i(p1: Any?): Any {
         val scope = p1 as b0.d_2
         val size = scope.e()
@@ -63,7 +63,7 @@ class i_2(private val colors: J1.Palette, @Suppress("unused") kind: Int) : h2.c_
 }
 
 /** The text field's decoration: a placeholder while [value] is empty, then the field itself. */
-class p_2 @JvmOverloads constructor(
+class PlaceholderDecoration @JvmOverloads constructor(
     private val value: String,
     private val colors: J1.Palette,
     private val hint: String = "29 123-45-67",
@@ -79,8 +79,8 @@ class p_2 @JvmOverloads constructor(
 }
 
 /** Restarts UiHelpers.PhoneAuthScreen. */
-class h_2(
-    private val vm: f_2, private val onCodeRequested: h2.a_2, private val onAuthenticated: h2.a_2,
+class PhoneAuthScreenRestarter(
+    private val vm: PhoneAuthViewModel, private val onCodeRequested: h2.a_2, private val onAuthenticated: h2.a_2,
     private val changed: Int, @Suppress("unused") kind: Int,
 ) : h2.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any {
@@ -90,7 +90,7 @@ class h_2(
 }
 
 /** Restarts UiHelpers.CheckboxRow. */
-class j_2(private val changed: Int, private val checked: Boolean) : h2.e_2 {
+class CheckboxRowRestarter(private val changed: Int, private val checked: Boolean) : h2.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any {
         UiHelpers.CheckboxRow(G.d_2.W(changed or 1), p1 as G.p_2, checked)
         return Unit
@@ -98,7 +98,7 @@ class j_2(private val changed: Int, private val checked: Boolean) : h2.e_2 {
 }
 
 /** Restarts UiHelpers.PhoneInputField. */
-class k_2(
+class PhoneInputFieldRestarter(
     private val phone: String, private val onPhoneChange: h2.c_2, private val enabled: Boolean,
     private val modifier: S.o_2, private val changed: Int,
 ) : h2.e_2 {

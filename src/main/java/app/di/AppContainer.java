@@ -69,7 +69,7 @@ public final class AppContainer {
                 if (type == DriverViewModel.class) {
                     return type.cast(new DriverViewModel(socket, alerts, sounds));
                 }
-                return type.cast(new A1.f_2(appState));
+                return type.cast(new A1.PhoneAuthViewModel(appState));
             }
         };
     }

@@ -9,7 +9,7 @@ package app.navigation;
 
 import app.di.AppContainer;
 
-import A1.f_2;
+import A1.PhoneAuthViewModel;
 
 import kotlin.Unit;
 
@@ -32,9 +32,9 @@ public final class AppNavGraph implements Function1 {
 
     public final AppContainer container;
     public final NavHostController navController;
-    public final f_2 sessionStore;
+    public final PhoneAuthViewModel sessionStore;
 
-    public AppNavGraph(AppContainer container, NavHostController navController, f_2 sessionStore) {
+    public AppNavGraph(AppContainer container, NavHostController navController, PhoneAuthViewModel sessionStore) {
         this.container = container;
         this.navController = navController;
         this.sessionStore = sessionStore;

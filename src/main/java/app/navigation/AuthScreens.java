@@ -8,7 +8,7 @@
  */
 package app.navigation;
 
-import A1.f_2;
+import A1.PhoneAuthViewModel;
 
 import app.login.LoginUi;
 
@@ -36,10 +36,10 @@ public final class AuthScreens implements Function4 {
      * default branch.
      */
     public final int screenId;
-    public final f_2 sessionStore;
+    public final PhoneAuthViewModel sessionStore;
     public final NavHostController navController;
 
-    public AuthScreens(f_2 sessionStore, NavHostController navController, int screenId) {
+    public AuthScreens(PhoneAuthViewModel sessionStore, NavHostController navController, int screenId) {
         this.screenId = screenId;
         this.sessionStore = sessionStore;
         this.navController = navController;

@@ -124,8 +124,8 @@ object ComposeHelpers {
         val content = { c: Any?, _: Any? ->
             val cp = c as G.p_2
             val nav = rememberNavController(cp, 0)
-            val auth = obtainViewModel(A1.f_2::class, l1.b_2.a(cp)!!, container.viewModelFactory, CreationExtras.Empty, cp)
-            NavHost(nav, "splash", S.l_2.a, AppNavGraph(container, nav, auth as A1.f_2), cp, 0)
+            val auth = obtainViewModel(A1.PhoneAuthViewModel::class, l1.b_2.a(cp)!!, container.viewModelFactory, CreationExtras.Empty, cp)
+            NavHost(nav, "splash", S.l_2.a, AppNavGraph(container, nav, auth as A1.PhoneAuthViewModel), cp, 0)
         }
         UiHelpers.AppTheme(true, O.f_2.b(-1033574590, content, composer), composer, 0)
         composer.t()?.d = app.navigation.ScreenLambda(changed, 0, container)

@@ -219,7 +219,7 @@ fun CancelReasonPicker(onDismiss: Function0<*>, onPicked: Function1<*, *>, compo
             box(composer, clickable(Lay.d(S.l_2.a), true, pick)) { text(composer, preset) }
         }
         val typed = reason.value as String
-        val hint = O.a_2(0, A1.p_2(typed, colors(composer), "Другая причина"), true)
+        val hint = O.a_2(0, A1.PlaceholderDecoration(typed, colors(composer), "Другая причина"), true)
         x.h_2.a(typed, { t: String -> reason.value = t }, Lay.d(S.l_2.a), true, false, J1.f_2.n, null, null, true, 1, 1,
             null, null, null, null, hint, composer, 0, 0, 0)
         ComposeHelpers.ActionButton(

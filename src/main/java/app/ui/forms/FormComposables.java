@@ -36,7 +36,7 @@ public final class FormComposables {
             });
             composer.e0(accept);
         }
-        O.a_2 decoration = new O.a_2(0, new A1.p_2(value, colors, hint), true);
+        O.a_2 decoration = new O.a_2(0, new A1.PlaceholderDecoration(value, colors, hint), true);
         S.o_2 base = (defaults & 4) != 0 || modifier == null ? S.l_2.a : modifier;
         x.h_2.a(value, (Function1) accept, base, (defaults & 16) != 0 || enabled, false, J1.f_2.n, null, null, true, 1, 1,
                 null, null, null, null, decoration, composer, 0, 0, 0);

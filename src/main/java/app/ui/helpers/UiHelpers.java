@@ -751,7 +751,7 @@ public abstract class UiHelpers {
             }
             G.d_2.T(composer, f_2.c, materialized);
             composer.U(1965486173);
-            // The inner drawing exists only when checked; its A1.i_2 draw object is cached in a
+            // The inner drawing exists only when checked; its A1.CheckmarkPainter draw object is cached in a
             // slot and rebuilt only when composer.f reports colors as changed.
             if (checked) {
                 o_2 checkModifier = b_2.n(base, 12);
@@ -759,7 +759,7 @@ public abstract class UiHelpers {
                 boolean colorsChanged = composer.f(colors);
                 Object drawSlot = composer.K();
                 if (colorsChanged || drawSlot == G.l_2.a) {
-                    drawSlot = new A1.i_2(colors, 0);
+                    drawSlot = new A1.CheckmarkPainter(colors, 0);
                     composer.e0(drawSlot);
                 }
                 h2.c_2 onDraw = (h2.c_2) drawSlot;
@@ -773,7 +773,7 @@ public abstract class UiHelpers {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A1.j_2(changed, checked);
+            scope.d = new A1.CheckboxRowRestarter(changed, checked);
         }
     }
 
@@ -853,14 +853,14 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Phone login screen: shows the state from viewModel.d, lets the user enter a number and tick
+     * Phone login screen: shows the state from viewModel.uiState, lets the user enter a number and tick
      * the agreement, and hands effects built around onCodeRequested and onAuthenticated to G.d_2.e
-     * with the state's f and g values. Each parameter takes a two-bit field in dirty: 0x6 for
+     * with the state's codeSent and authenticated values. Each parameter takes a two-bit field in dirty: 0x6 for
      * viewModel, 0x30 for onCodeRequested, 0x180 for onAuthenticated. The lower bit of each field
      * (2, 16, 128) marks an unchanged argument, so (dirty & 0x93) == 146 with composer.B() skips
      * the body.
      */
-    public static final void PhoneAuthScreen(A1.f_2 viewModel, h2.a_2 onCodeRequested, h2.a_2 onAuthenticated, G.p_2 composer, int changed) {
+    public static final void PhoneAuthScreen(A1.PhoneAuthViewModel viewModel, h2.a_2 onCodeRequested, h2.a_2 onAuthenticated, G.p_2 composer, int changed) {
         k_2.f(onCodeRequested, "onCodeRequested");
         k_2.f(onAuthenticated, "onAuthenticated");
         composer.W(-387468625);
@@ -879,11 +879,11 @@ public abstract class UiHelpers {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            d0_2 state = k2.a_2.p(viewModel.d, composer);
+            d0_2 state = k2.a_2.p(viewModel.uiState, composer);
             composer.U(241562673);
             J1.Palette colors = (J1.Palette) composer.k(J1.Palettes.local);
             composer.p(false);
-            Boolean codeRequested = ((A1.a_2) state.getValue()).f;
+            Boolean codeRequested = ((A1.PhoneAuthState) state.getValue()).codeSent;
             composer.U(1631741942);
             // The code effect is rebuilt when the state holder changes or (dirty & 0x70) == 32,
             // the pattern for a changed onCodeRequested; the same rule with (dirty & 0x380) == 256
@@ -892,18 +892,18 @@ public abstract class UiHelpers {
             Object codeEffectSlot = composer.K();
             X_2 empty = G.l_2.a;
             if (codeEffectInvalid || codeEffectSlot == empty) {
-                codeEffectSlot = new A1.l_2(onCodeRequested, state, null);
+                codeEffectSlot = new A1.CodeSentEffect(onCodeRequested, state, null);
                 composer.e0(codeEffectSlot);
             }
             h2.e_2 codeEffect = (h2.e_2) codeEffectSlot;
             composer.p(false);
             G.d_2.e(composer, codeEffect, codeRequested);
-            Boolean authenticated = ((A1.a_2) state.getValue()).g;
+            Boolean authenticated = ((A1.PhoneAuthState) state.getValue()).authenticated;
             composer.U(1631746966);
             boolean authEffectInvalid = (dirty & 0x380) == 256 | composer.f(state);
             Object authEffectSlot = composer.K();
             if (authEffectInvalid || authEffectSlot == empty) {
-                authEffectSlot = new A1.m_2(onAuthenticated, state, null);
+                authEffectSlot = new A1.AuthenticatedEffect(onAuthenticated, state, null);
                 composer.e0(authEffectSlot);
             }
             h2.e_2 authEffect = (h2.e_2) authEffectSlot;
@@ -951,25 +951,25 @@ public abstract class UiHelpers {
                     EntranceEffects.entranceFade(base, fromLeft, 70, composer, 438), colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 6, 1572864, 65528);
             s.b_2.a(composer, b_2.e(base, bottomPadding));
-            String phone = ((A1.a_2) state.getValue()).a;
+            String phone = ((A1.PhoneAuthState) state.getValue()).phone;
             composer.U(-952991693);
             boolean phoneChangeInvalid = composer.h(viewModel);
             Object phoneChangeSlot = composer.K();
             Y0_2 uiState = state;
             if (phoneChangeInvalid || phoneChangeSlot == empty) {
-                // A1.n_2 wraps viewModel.onPhoneChange(String) and stays cached until composer.h
+                // A1.PhoneChangeReference wraps viewModel.onPhoneChange(String) and stays cached until composer.h
                 // reports a different viewModel, so the field gets the same callback object
                 // between compositions.
-                A1.n_2 onPhoneChange = new A1.n_2(1, viewModel, A1.f_2.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 0);
+                A1.PhoneChangeReference onPhoneChange = new A1.PhoneChangeReference(1, viewModel, A1.PhoneAuthViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 0);
                 composer.e0(onPhoneChange);
                 phoneChangeSlot = onPhoneChange;
             }
             i2.i_2 phoneChangeReference = (i2.i_2) phoneChangeSlot;
             composer.p(false);
             h2.c_2 onPhoneChange = (h2.c_2) phoneChangeReference;
-            // The field is disabled while the state's d value is true; the same value goes to the
+            // The field is disabled while the state's loading value is true; the same value goes to the
             // button as loading.
-            boolean inputEnabled = !((A1.a_2) uiState.getValue()).d;
+            boolean inputEnabled = !((A1.PhoneAuthState) uiState.getValue()).loading;
             B1.j_2 fromRight = B1.j_2.Right;
             PhoneInputField(phone, onPhoneChange, inputEnabled, EntranceEffects.entranceFade(base, fromRight, 140, composer, 438), composer, 0);
             s.b_2.a(composer, b_2.e(base, 20));
@@ -979,8 +979,8 @@ public abstract class UiHelpers {
             Object toggleSlot = composer.K();
             if (toggleInvalid || toggleSlot == empty) {
                 // The whole agreement row, not only the box, is clickable through a_2.e and runs
-                // A1.g(0, viewModel); CheckboxRow only draws the state's c value.
-                toggleSlot = new A1.g(0, viewModel);
+                // A1.AgreementToggle(0, viewModel); CheckboxRow only draws the state's agreed value.
+                toggleSlot = new A1.AgreementToggle(0, viewModel);
                 composer.e0(toggleSlot);
             }
             h2.a_2 onToggleAgreement = (h2.a_2) toggleSlot;
@@ -1003,16 +1003,16 @@ public abstract class UiHelpers {
                 A.k_2.s(rowKey, composer, rowKey, setCompositeKey);
             }
             G.d_2.T(composer, setModifier, rowModifier);
-            CheckboxRow(0, composer, ((A1.a_2) uiState.getValue()).c);
+            CheckboxRow(0, composer, ((A1.PhoneAuthState) uiState.getValue()).agreed);
             s.b_2.a(composer, b_2.r(10));
             F_2 captionStyle = J1.f_2.j;
             c0_2.b("Я соглашаюсь с условиями использования и политикой конфиденциальности.",
                     null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 1572864,
                     65530);
             composer.p(true);
-            // The error spacer and line appear only when the state's e value is non-null, drawn in
+            // The error spacer and line appear only when the state's error value is non-null, drawn in
             // colors.q; the surrounding U and p(false) pair runs either way.
-            String error = ((A1.a_2) uiState.getValue()).e;
+            String error = ((A1.PhoneAuthState) uiState.getValue()).error;
             composer.U(-952966566);
             if (error != null) {
                 s.b_2.a(composer, b_2.e(base, 12));
@@ -1022,21 +1022,21 @@ public abstract class UiHelpers {
             }
             composer.p(false);
             s.b_2.a(composer, s.t_2.b(base, 1.0F));
-            // The button is enabled only when the phone text a has exactly 9 characters and c is
+            // The button is enabled only when the phone text has exactly 9 characters and agreed is
             // true, e.g. a 9-digit entry after the fixed +375 prefix with the agreement ticked; 8
             // or 10 characters keep it disabled.
-            boolean canRequestCode = ((A1.a_2) uiState.getValue()).a.length() == 9 && ((A1.a_2) uiState.getValue()).c;
+            boolean canRequestCode = ((A1.PhoneAuthState) uiState.getValue()).phone.length() == 9 && ((A1.PhoneAuthState) uiState.getValue()).agreed;
             composer.U(-952955151);
             boolean requestInvalid = composer.h(viewModel);
             Object requestSlot = composer.K();
             if (requestInvalid || requestSlot == empty) {
-                A1.o_2 requestCode = new A1.o_2(0, viewModel, A1.f_2.class, "requestCode", "requestCode()V", 0, 0);
+                A1.RequestCodeReference requestCode = new A1.RequestCodeReference(0, viewModel, A1.PhoneAuthViewModel.class, "requestCode", "requestCode()V", 0, 0);
                 composer.e0(requestCode);
                 requestSlot = requestCode;
             }
             i2.i_2 requestCodeReference = (i2.i_2) requestSlot;
             composer.p(false);
-            boolean loading = ((A1.a_2) uiState.getValue()).d;
+            boolean loading = ((A1.PhoneAuthState) uiState.getValue()).loading;
             o_2 buttonEntrance = EntranceEffects.entranceFade(b_2.c(base, 1.0F), B1.j_2.Bottom, 280, composer, 438);
             composer.U(-952947479);
             // The accent glow is added only while a request is possible; otherwise base leaves the
@@ -1050,7 +1050,7 @@ public abstract class UiHelpers {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A1.h_2(viewModel, onCodeRequested, onAuthenticated, changed, 0);
+            scope.d = new A1.PhoneAuthScreenRestarter(viewModel, onCodeRequested, onAuthenticated, changed, 0);
         }
     }
 
@@ -1645,15 +1645,15 @@ public abstract class UiHelpers {
             Q_2 keyboardOptions = new Q_2(4, 123);
             // The flags keep phone's bits (dirty & 0xe) and onPhoneChange's bits (dirty & 0x70) in
             // place and shift enabled's bits from 0x380 up by 3 to 0x1c00; the cursor brush uses
-            // colors.a and A1.p_2 receives phone and colors.
+            // colors.a and A1.PlaceholderDecoration receives phone and colors.
             x.h_2.a(phone, onPhoneChange, b_2.c(base, 1.0F), enabled, false, textStyle, keyboardOptions, null, true, 0, 0,
-                    null, null, null, cursorBrush, O.f_2.b(-1084201578, new A1.p_2(phone, colors), composer), composer,
+                    null, null, null, cursorBrush, O.f_2.b(-1084201578, new A1.PlaceholderDecoration(phone, colors), composer), composer,
                     dirty & 0xe | 0x6180180 | dirty & 0x70 | dirty << 3 & 0x1c00, 196608, 16016);
             composer.p(true);
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A1.k_2(phone, onPhoneChange, enabled, modifier, changed);
+            scope.d = new A1.PhoneInputFieldRestarter(phone, onPhoneChange, enabled, modifier, changed);
         }
     }
 
