@@ -1088,9 +1088,9 @@ abstract class DriverUiHelpers {
                 val overline = J1.f_2.l
                 c0_2.b("\u0421\u0415\u0413\u041e\u0414\u041d\u042f", null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overline, composer, 6, 1572864, 65530)
                 s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, 2f))
-                // A missing summary shows gross as 0 through n2.OrderStatus.w instead
+                // A missing summary shows gross as 0 through n2.Numbers.formatMoney instead
                 // of hiding the figure.
-                val grossText = n2.OrderStatus.w(if (summary != null) summary.gross else 0L)
+                val grossText = n2.Numbers.formatMoney(if (summary != null) summary.gross else 0L)
                 val displayStyle = J1.f_2.a
                 c0_2.b(grossText, null, colors.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayStyle, composer, 0, 1572864, 65530)
                 composer.p(true)
@@ -1654,7 +1654,7 @@ abstract class DriverUiHelpers {
         @JvmStatic
         fun renderPayoutRow(payout: PayoutDto, composer: G.p_2, changed: Int) {
             // Renders one payout as a row on a 14-unit rounded surface: a column with the status
-            // label and creation time, then the amount formatted by n2.OrderStatus.w.
+            // label and creation time, then the amount formatted by n2.Numbers.formatMoney.
             // Only payout is tracked, and the skip test needs its slot at 2 with bit 0 clear.
             composer.W(1783987830)
             if (((if ((changed and 6) == 0) (if (composer.f(payout)) 4 else 2) or changed else changed) and 3) == 2 && composer.B()) {
@@ -1741,7 +1741,7 @@ abstract class DriverUiHelpers {
                 val caption = J1.f_2.i
                 c0_2.b(createdAt, null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 1572864, 65530)
                 composer.p(true)
-                val amountText = n2.OrderStatus.w(payout.amount)
+                val amountText = n2.Numbers.formatMoney(payout.amount)
                 val headline = J1.f_2.headline
                 c0_2.b(amountText, null, colors.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 1572864, 65530)
                 composer.p(true)
@@ -1924,7 +1924,7 @@ abstract class DriverUiHelpers {
                     colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overline, composer, 6, 1572864, 65530,
                 )
                 s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, 4f))
-                val balanceText = n2.OrderStatus.w(balance)
+                val balanceText = n2.Numbers.formatMoney(balance)
                 val displayStyle = J1.f_2.a
                 c0_2.b(
                     balanceText, null, if (balance < 0L) colors.q else colors.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

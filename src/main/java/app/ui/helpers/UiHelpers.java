@@ -114,7 +114,7 @@ import java.util.NoSuchElementException;
 import m0.C_2;
 import m0.n_2;
 
-import n2.OrderStatus;
+import n2.Numbers;
 
 import o.r_2;
 import o.v_2;
@@ -1377,8 +1377,8 @@ public abstract class UiHelpers {
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 1572864, 65530);
             s.b_2.a(composer, b_2.e(base, 2));
             Long price = offer.getPrice();
-            // A missing price is shown as 0, formatted by OrderStatus.w.
-            String priceText = OrderStatus.w(price != null ? price.longValue() : 0L);
+            // A missing price is shown as 0, formatted by Numbers.formatMoney.
+            String priceText = Numbers.formatMoney(price != null ? price.longValue() : 0L);
             F_2 priceStyle = J1.f_2.a;
             c0_2.b(priceText, null, colors.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0,
                     1572864, 65530);
@@ -1828,8 +1828,8 @@ public abstract class UiHelpers {
             s.b_2.a(composer, b_2.e(base, 2));
             WeekStatsDto weekStatsDto = (WeekStatsDto) stats.getValue();
             // Gross and trip totals fall back to 0 while stats is null, so the card always
-            // renders; gross text comes from OrderStatus.w.
-            String grossText = OrderStatus.w(weekStatsDto != null ? weekStatsDto.getTotalGross() : 0L);
+            // renders; gross text comes from Numbers.formatMoney.
+            String grossText = Numbers.formatMoney(weekStatsDto != null ? weekStatsDto.getTotalGross() : 0L);
             F_2 amountStyle = J1.f_2.a;
             c0_2.b(grossText, null, colors.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0,
                     1572864, 65530);
@@ -2101,10 +2101,10 @@ public abstract class UiHelpers {
             G.d_2.T(composer, setModifier, barsModifier);
             composer.U(951691269);
             for (DayStatDto day : (List<DayStatDto>) days) {
-                // Bar share is gross over the maximum, passed through OrderStatus.m with 0.04 and
+                // Bar share is gross over the maximum, passed through Numbers.coerceIn with 0.04 and
                 // 0.99. Example: maximum 200 and gross 50 give 0.25, and the spacer above the bar
                 // takes the weight 1 - 0.25 = 0.75.
-                float fraction = OrderStatus.m((float) day.getGross() / maxGross, 0.04F, 0.99F);
+                float fraction = Numbers.coerceIn((float) day.getGross() / maxGross, 0.04F, 0.99F);
                 boolean isToday = k_2.a(day.getDate(), today);
                 o_2 barColumnSize = G_2.a().i(b_2.b);
                 s_2 barColumnPolicy = s.q_2.a(s.i_2.d, S.b_2.q, composer, 54);
@@ -2127,10 +2127,10 @@ public abstract class UiHelpers {
                 }
                 G.d_2.T(composer, f_2.c, barColumnModifier);
                 composer.U(-66451329);
-                // Only days with positive gross get an amount label, OrderStatus.w's text with Br
+                // Only days with positive gross get an amount label, Numbers.formatMoney's text with Br
                 // appended, in colors.j for today and colors.k otherwise.
                 if (day.getGross() > 0L) {
-                    String amount = q2.e_2.N(OrderStatus.w(day.getGross()), " Br");
+                    String amount = q2.e_2.N(Numbers.formatMoney(day.getGross()), " Br");
                     F_2 amountStyle = J1.f_2.k;
                     c0_2.b(amount, null, isToday ? colors.j : colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             amountStyle, composer, 0, 1572864, 65530);

@@ -59,7 +59,7 @@ class HomeTest {
         app.start()
         assertTrue(app.screen(), app.waitFor("${summary.trips}  ·  ★ 4.92"))
         val screen = app.screen()
-        listOf("Алексей Ковалёв", "Поездок · Рейтинг", n2.OrderStatus.w(summary.gross), "Ваша машина · Skoda Octavia · 1234 AB-7")
+        listOf("Алексей Ковалёв", "Поездок · Рейтинг", n2.Numbers.formatMoney(summary.gross), "Ваша машина · Skoda Octavia · 1234 AB-7")
             .forEach { assertTrue(screen, screen.contains(it)) }
     }
 
