@@ -878,7 +878,7 @@ abstract class DriverUiHelpers {
                 G.d_2.T(composer, setModifier, materialized1)
                 // The entrance calls differ only in direction and in the third argument, which
                 // grows 0, 90, 160, 230 and 300 from the header down to the map.
-                val headerEntrance = enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), B1.j_2.Top, 0, composer, 438)
+                val headerEntrance = enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), B1.EntranceSide.Top, 0, composer, 438)
                 val horizontalPadding = 22f
                 val headerModifier = androidx.compose.foundation.layout.b_2.j(headerEntrance, horizontalPadding, 0.0f, 2)
                 val centerVertically = S.b_2.n
@@ -1029,7 +1029,7 @@ abstract class DriverUiHelpers {
                     A.k_2.s(hash6, composer, hash6, setHash)
                 }
                 G.d_2.T(composer, setModifier, materialized6)
-                val bottom = B1.j_2.Bottom
+                val bottom = B1.EntranceSide.Bottom
                 val shiftButtonModifier = enterFrom(root, bottom, 90, composer, 438)
                 // dirty shr 3 and 0xe000 moves onToggleShift's slot from bits 16-18 into
                 // renderShiftButton's onClick slot at bits 13-15. The other slots arrive as 0, so
@@ -1047,7 +1047,7 @@ abstract class DriverUiHelpers {
                 composer.p(true)
                 s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, J1.c_2.e))
                 val statsRowModifier = androidx.compose.foundation.layout.b_2.j(
-                    enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), B1.j_2.Left, 160, composer, 438),
+                    enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), B1.EntranceSide.Left, 160, composer, 438),
                     horizontalPadding,
                     0.0f,
                     2,
@@ -1857,7 +1857,7 @@ abstract class DriverUiHelpers {
                 }
                 val setModifier = o0.f_2.c
                 G.d_2.T(composer, setModifier, materialized1)
-                val topBarModifier = enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), B1.j_2.Top, 0, composer, 438)
+                val topBarModifier = enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), B1.EntranceSide.Top, 0, composer, 438)
                 val centerVertically = S.b_2.n
                 val topBarPolicy = s.E_2.a(i_2.a, centerVertically, composer, 48)
                 val hash2 = composer.P
@@ -1883,7 +1883,7 @@ abstract class DriverUiHelpers {
                 val large = J1.c_2.d
                 s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, large))
                 val titleStyle = J1.f_2.b
-                val left = B1.j_2.Left
+                val left = B1.EntranceSide.Left
                 c0_2.b(
                     "\u0412\u044b\u0432\u043e\u0434", enterFrom(root, left, 60, composer, 438), colors.j, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 1572864, 65528,
@@ -1894,7 +1894,7 @@ abstract class DriverUiHelpers {
                 val balance = if (walletDto != null) walletDto.balance else 0L
                 val balanceCard = androidx.compose.foundation.a_2.b(
                     J2.m_2.E(
-                        enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), B1.j_2.Right, 140, composer, 438),
+                        enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), B1.EntranceSide.Right, 140, composer, 438),
                         w.e_2.b(inset),
                     ),
                     colors.f,
@@ -1954,7 +1954,7 @@ abstract class DriverUiHelpers {
                 else "\u0417\u0430\u043f\u0440\u043e\u0441\u0438\u0442\u044c \u0432\u044b\u0432\u043e\u0434"
                 val requesting = requestingState.value as Boolean
                 val fullWidth = androidx.compose.foundation.layout.b_2.c(root, 1.0f)
-                val bottom = B1.j_2.Bottom
+                val bottom = B1.EntranceSide.Bottom
                 val buttonEntrance = enterFrom(fullWidth, bottom, 200, composer, 438)
                 composer.U(2130891679)
                 val glowModifier = if (canRequest) glow(root, 0.0f, null, composer, 3) else root

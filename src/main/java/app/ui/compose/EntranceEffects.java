@@ -52,7 +52,7 @@ public abstract class EntranceEffects {
    }
 
    // Starts hidden and flips to shown on first composition so the entrance animates in.
-   public static final S.o_2 entranceFade(S.o_2 modifier, B1.j_2 style, int delayMillis, p_2 composer, int changed) {
+   public static final S.o_2 entranceFade(S.o_2 modifier, B1.EntranceSide style, int delayMillis, p_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(modifier, "<this>");
       composer.U(-1595548033);
       composer.U(817276131);

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  * the side it enters from, starting GlowRadius dp away.
  */
 public final class GraphicsLayerLambda implements Function1 {
-    private final B1.j_2 style;
+    private final B1.EntranceSide style;
     private final Y0_2 progress;
 
     /** kind: R8's merge selector, 1 here. */
-    public GraphicsLayerLambda(B1.j_2 style, int kind, Y0_2 progress) {
+    public GraphicsLayerLambda(B1.EntranceSide style, int kind, Y0_2 progress) {
         this.style = style;
         this.progress = progress;
     }

@@ -939,7 +939,7 @@ public abstract class UiHelpers {
             o0.e_2 setModifier = f_2.c;
             G.d_2.T(composer, setModifier, columnModifier);
             F_2 titleStyle = J1.f_2.b;
-            B1.j_2 fromLeft = B1.j_2.Left;
+            B1.EntranceSide fromLeft = B1.EntranceSide.Left;
             // Entrance delays are staggered: title 0, subtitle 70, phone field 140, agreement row
             // 210 and button 280, each passed to EntranceEffects.entranceFade with the flags 438.
             c0_2.b("Вход для водителей",
@@ -970,7 +970,7 @@ public abstract class UiHelpers {
             // The field is disabled while the state's loading value is true; the same value goes to the
             // button as loading.
             boolean inputEnabled = !((A1.PhoneAuthState) uiState.getValue()).loading;
-            B1.j_2 fromRight = B1.j_2.Right;
+            B1.EntranceSide fromRight = B1.EntranceSide.Right;
             PhoneInputField(phone, onPhoneChange, inputEnabled, EntranceEffects.entranceFade(base, fromRight, 140, composer, 438), composer, 0);
             s.b_2.a(composer, b_2.e(base, 20));
             o_2 agreementEntrance = EntranceEffects.entranceFade(base, fromRight, 210, composer, 438);
@@ -1037,7 +1037,7 @@ public abstract class UiHelpers {
             i2.i_2 requestCodeReference = (i2.i_2) requestSlot;
             composer.p(false);
             boolean loading = ((A1.PhoneAuthState) uiState.getValue()).loading;
-            o_2 buttonEntrance = EntranceEffects.entranceFade(b_2.c(base, 1.0F), B1.j_2.Bottom, 280, composer, 438);
+            o_2 buttonEntrance = EntranceEffects.entranceFade(b_2.c(base, 1.0F), B1.EntranceSide.Bottom, 280, composer, 438);
             composer.U(-952947479);
             // The accent glow is added only while a request is possible; otherwise base leaves the
             // entrance modifier as it is when combined with i.
@@ -1308,7 +1308,7 @@ public abstract class UiHelpers {
             G.d_2.T(composer, setModifier, boxModifier);
             // The sheet enters from the bottom with no delay, gets corners of 36 through w.e_2.c,
             // a colors.h fill and the padding values 22, 14, 22 and 32 through b_2.k.
-            o_2 sheetEntrance = EntranceEffects.entranceFade(b_2.c(base, 1.0F), B1.j_2.Bottom, 0, composer, 438);
+            o_2 sheetEntrance = EntranceEffects.entranceFade(b_2.c(base, 1.0F), B1.EntranceSide.Bottom, 0, composer, 438);
             float sheetCorner = 36;
             o_2 sheetBackground = a_2.b(OrderUiKt.withColorFilter(sheetEntrance, w.e_2.c(sheetCorner, sheetCorner)), colors.h, rectangle);
             float horizontalPadding = 22;
@@ -1749,7 +1749,7 @@ public abstract class UiHelpers {
             }
             o0.e_2 setModifier = f_2.c;
             G.d_2.T(composer, setModifier, columnModifier);
-            o_2 topBarEntrance = EntranceEffects.entranceFade(b_2.c(base, 1.0F), B1.j_2.Top, 0, composer, 438);
+            o_2 topBarEntrance = EntranceEffects.entranceFade(b_2.c(base, 1.0F), B1.EntranceSide.Top, 0, composer, 438);
             S.f_2 centerVertically = S.b_2.n;
             s.a_2 horizontalStart = s.i_2.a;
             s.F_2 topBarPolicy = s.E_2.a(horizontalStart, centerVertically, composer, 48);
@@ -1775,7 +1775,7 @@ public abstract class UiHelpers {
             float sectionSpacing = J1.c_2.d;
             s.b_2.a(composer, b_2.e(base, sectionSpacing));
             F_2 titleStyle = J1.f_2.b;
-            B1.j_2 fromLeft = B1.j_2.Left;
+            B1.EntranceSide fromLeft = B1.EntranceSide.Left;
             // Entrance delays: top bar 0, title 60, subtitle 110, summary card 160, chart 230.
             c0_2.b("Статистика", EntranceEffects.entranceFade(base, fromLeft, 60, composer, 438), colors.j,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 1572864, 65528);
@@ -1786,7 +1786,7 @@ public abstract class UiHelpers {
                     captionStyle, composer, 6, 1572864, 65528);
             s.b_2.a(composer, b_2.e(base, sectionSpacing));
             o_2 summaryBackground = a_2.b(OrderUiKt.withColorFilter(EntranceEffects.entranceFade(b_2.c(base, 1.0F),
-                    B1.j_2.Right, 160, composer, 438), w.e_2.b(horizontalPadding)), colors.f, rectangle);
+                    B1.EntranceSide.Right, 160, composer, 438), w.e_2.b(horizontalPadding)), colors.f, rectangle);
             float cardPadding = J1.c_2.e;
             o_2 summaryPadded = b_2.h(summaryBackground, cardPadding);
             s.F_2 summaryPolicy = s.E_2.a(horizontalStart, S.b_2.o, composer, 48);
@@ -1889,7 +1889,7 @@ public abstract class UiHelpers {
                 WeekStatsDto loaded = (WeekStatsDto) stats.getValue();
                 k_2.c(loaded);
                 DailyGrossChart(loaded.getDays(),
-                        EntranceEffects.entranceFade(b_2.c(base, 1.0F), B1.j_2.Bottom, 230, composer, 438), composer, 0);
+                        EntranceEffects.entranceFade(b_2.c(base, 1.0F), B1.EntranceSide.Bottom, 230, composer, 438), composer, 0);
                 composer.p(false);
             } else {
                 composer.U(1960511988);

@@ -1,6 +1,6 @@
 package B1;
 
 /** The side from which an element enters the screen. */
-public enum j_2 {
+public enum EntranceSide {
     Top, Bottom, Left, Right
 }
