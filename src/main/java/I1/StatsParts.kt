@@ -10,7 +10,7 @@ import driver.ui.SuspendBlock
 import kotlin.coroutines.Continuation
 
 /** Loads the last seven days' figures into [stats]; [loading] is true meanwhile, [error] holds a failure's text. */
-class b_2(
+class LoadWeekStatsEffect(
     repository: ApiClient, stats: G.d0_2, loading: G.d0_2, error: G.d0_2, completion: Continuation<*>?,
 ) : SuspendBlock({
     loading.value = true
@@ -22,7 +22,7 @@ class b_2(
 })
 
 /** Restarts UiHelpers.DailyGrossChart (both kinds). */
-class a_2(
+class DailyGrossChartRestarter(
     private val days: List<*>, private val modifier: S.o_2, private val changed: Int, @Suppress("unused") kind: Int,
 ) : h2.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any {

@@ -2051,8 +2051,8 @@ abstract class DriverUiHelpers {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                // G1.b_2 receives the original changed value and mode 0.
-                restartScope.d = G1.b_2(repository, onBack, changed, 0)
+                // G1.RepositoryScreenRestarter receives the original changed value and mode 0.
+                restartScope.d = G1.RepositoryScreenRestarter(repository, onBack, changed, 0)
             }
         }
 

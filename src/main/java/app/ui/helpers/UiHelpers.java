@@ -1257,10 +1257,10 @@ public abstract class UiHelpers {
             composer.U(-1286262318);
             boolean countdownInvalid = composer.f(remainingSeconds);
             Object countdownSlot = composer.K();
-            // The E1.r_2 countdown holds the remaining-seconds holder, is rebuilt when that holder
+            // The E1.OfferCountdown effect holds the remaining-seconds holder, is rebuilt when that holder
             // changes, and goes to G.d_2.e with the current order id.
             if (countdownInvalid || countdownSlot == empty) {
-                countdownSlot = new E1.r_2(remainingSeconds, null);
+                countdownSlot = new E1.OfferCountdown(remainingSeconds, null);
                 composer.e0(countdownSlot);
             }
             h2.e_2 countdown = (h2.e_2) countdownSlot;
@@ -1709,10 +1709,10 @@ public abstract class UiHelpers {
             composer.U(908294678);
             boolean repositoryChanged = composer.h(repository);
             Object loadSlot = composer.K();
-            // I1.b_2 receives the repository and all three holders and is handed to G.d_2.e with
+            // I1.LoadWeekStatsEffect receives the repository and all three holders and is handed to G.d_2.e with
             // U1.o_2.a; it is rebuilt only when composer.h reports a different repository.
             if (repositoryChanged || loadSlot == empty) {
-                I1.b_2 load = new I1.b_2(repository, stats, loading, error, null);
+                I1.LoadWeekStatsEffect load = new I1.LoadWeekStatsEffect(repository, stats, loading, error, null);
                 composer.e0(load);
                 loadSlot = load;
             }
@@ -1899,14 +1899,14 @@ public abstract class UiHelpers {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new G1.b_2(repository, onBack, changed, 1);
+            scope.d = new G1.RepositoryScreenRestarter(repository, onBack, changed, 1);
         }
     }
 
     /**
      * Dark selects J1.Palettes.dark and an explicit x_2 scheme, light selects J1.Palettes.light and z_2.c, both
      * filled from palette entries. The palette is provided through J1.Palettes.local, the key every screen
-     * here reads with composer.k, and content is invoked inside J1.h_2 together with the scheme.
+     * here reads with composer.k, and content is invoked inside J1.AppThemeContent together with the scheme.
      */
     public static final void AppTheme(boolean darkTheme, O.a_2 content, G.p_2 composer, int changed) {
         composer.W(1252134861);
@@ -1940,11 +1940,11 @@ public abstract class UiHelpers {
                 colorScheme = z_2.c(palette.a, palette.d, palette.a, palette.d, palette.e, palette.j, palette.f, palette.j,
                         palette.g, palette.k, palette.q, palette.k, palette.m, palette.i, -474472548);
             }
-            G.d_2.a(J1.Palettes.local.a(palette), O.f_2.b(96240397, new J1.h_2(colorScheme, 0, content), composer), composer, 56);
+            G.d_2.a(J1.Palettes.local.a(palette), O.f_2.b(96240397, new J1.AppThemeContent(colorScheme, 0, content), composer), composer, 56);
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J1.g(darkTheme, content, changed);
+            scope.d = new J1.AppThemeRestarter(darkTheme, content, changed);
         }
     }
 
@@ -2028,12 +2028,12 @@ public abstract class UiHelpers {
             composer.U(241562673);
             J1.Palette colors = (J1.Palette) composer.k(J1.Palettes.local);
             composer.p(false);
-            // An empty list renders nothing: scope.d gets an I1.a_2 with variant 0 and the method
+            // An empty list renders nothing: scope.d gets an I1.DailyGrossChartRestarter with variant 0 and the method
             // returns before any node, whereas the normal path ends with variant 1.
             if (days.isEmpty()) {
                 t0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new I1.a_2(days, modifier, changed, 0);
+                    scope.d = new I1.DailyGrossChartRestarter(days, modifier, changed, 0);
                 }
                 return;
             }
@@ -2222,7 +2222,7 @@ public abstract class UiHelpers {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I1.a_2(days, modifier, changed, 1);
+            scope.d = new I1.DailyGrossChartRestarter(days, modifier, changed, 1);
         }
     }
 

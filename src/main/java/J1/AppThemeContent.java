@@ -5,12 +5,12 @@ import kotlin.Unit;
 import ui.theme.ThemeProvider;
 
 /** AppTheme's content: gives the content the scheme's text colour (on background) and the body style, then runs it. */
-public final class h_2 implements h2.e_2 {
+public final class AppThemeContent implements h2.e_2 {
     private final x_2 colorScheme;
     private final O.a_2 content;
 
     /** kind: R8's merge selector, 0 here. */
-    public h_2(x_2 colorScheme, int kind, O.a_2 content) {
+    public AppThemeContent(x_2 colorScheme, int kind, O.a_2 content) {
         this.colorScheme = colorScheme;
         this.content = content;
     }

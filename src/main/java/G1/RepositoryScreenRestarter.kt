@@ -7,7 +7,7 @@ import a.DriverUiHelpers
 import app.driver.flow.ApiClient
 import app.ui.helpers.UiHelpers
 
-class b_2(private val repository: ApiClient, private val onBack: h2.a_2, private val changed: Int, private val kind: Int) :
+class RepositoryScreenRestarter(private val repository: ApiClient, private val onBack: h2.a_2, private val changed: Int, private val kind: Int) :
     h2.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as G.p_2

@@ -8,7 +8,7 @@ import driver.ui.SuspendBlock
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
-class r_2(remaining: G.h0_2, completion: Continuation<*>?) : SuspendBlock({
+class OfferCountdown(remaining: G.h0_2, completion: Continuation<*>?) : SuspendBlock({
     while (remaining.f() > 0) {
         delay(1000)
         remaining.g(remaining.f() - 1)
