@@ -29,15 +29,15 @@ public final class DriverScreenContent implements Function2 {
     public final DriverProfileDto profile;
     public final DriverSummaryDto summary;
     public final String driverName;
-    public final Palette navigation;
+    public final Palette colors;
 
-    public final a_2 onAccept;
-    public final a_2 onReject;
-    public final a_2 onDetails;
-    public final a_2 onCall;
-    public final a_2 onChat;
-    public final a_2 onMap;
-    public final a_2 onSettings;
+    public final a_2 onToggleShift;
+    public final a_2 onOpenPayout;
+    public final a_2 onOpenStats;
+    public final a_2 onOpenGoal;
+    public final a_2 onOpenHistory;
+    public final a_2 onOpenSos;
+    public final a_2 onLogout;
 
     /**
      * The first flag word is the only one that gets bit 0 set before conversion.
@@ -63,14 +63,14 @@ public final class DriverScreenContent implements Function2 {
             this.profile,
             this.summary,
             this.driverName,
-            this.navigation,
-            this.onAccept,
-            this.onReject,
-            this.onDetails,
-            this.onCall,
-            this.onChat,
-            this.onMap,
-            this.onSettings,
+            this.colors,
+            this.onToggleShift,
+            this.onOpenPayout,
+            this.onOpenStats,
+            this.onOpenGoal,
+            this.onOpenHistory,
+            this.onOpenSos,
+            this.onLogout,
             composer, changed, changed2
         );
         return Unit.INSTANCE;
@@ -84,14 +84,14 @@ public final class DriverScreenContent implements Function2 {
         DriverProfileDto profile,
         DriverSummaryDto summary,
         String driverName,
-        Palette navigation,
-        a_2 onAccept,
-        a_2 onReject,
-        a_2 onDetails,
-        a_2 onCall,
-        a_2 onChat,
-        a_2 onMap,
-        a_2 onSettings,
+        Palette colors,
+        a_2 onToggleShift,
+        a_2 onOpenPayout,
+        a_2 onOpenStats,
+        a_2 onOpenGoal,
+        a_2 onOpenHistory,
+        a_2 onOpenSos,
+        a_2 onLogout,
         int changedFlags,
         int changedFlags2
     ) {
@@ -99,14 +99,14 @@ public final class DriverScreenContent implements Function2 {
         this.profile = profile;
         this.summary = summary;
         this.driverName = driverName;
-        this.navigation = navigation;
-        this.onAccept = onAccept;
-        this.onReject = onReject;
-        this.onDetails = onDetails;
-        this.onCall = onCall;
-        this.onChat = onChat;
-        this.onMap = onMap;
-        this.onSettings = onSettings;
+        this.colors = colors;
+        this.onToggleShift = onToggleShift;
+        this.onOpenPayout = onOpenPayout;
+        this.onOpenStats = onOpenStats;
+        this.onOpenGoal = onOpenGoal;
+        this.onOpenHistory = onOpenHistory;
+        this.onOpenSos = onOpenSos;
+        this.onLogout = onLogout;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
     }
