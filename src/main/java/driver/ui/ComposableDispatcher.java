@@ -1,7 +1,7 @@
 /*
  * Replays one of five composables that each take a single long plus changed flags. kind picks
  * which one, and an invocation receives the composer and returns Unit. The long field is handed
- * over unchanged in every branch, whatever its local variable is named.
+ * over unchanged in every branch.
  */
 package driver.ui;
 
@@ -39,32 +39,27 @@ public final class ComposableDispatcher implements Function2 {
                 // Every branch ORs bit 0 into the saved flags before updateChangedFlags converts
                 // them.
                 int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                long time = this.color;
-                DriverUiHelpers.renderColorChip(time, composer, changed);
+                DriverUiHelpers.renderColorChip(this.color, composer, changed);
                 return Unit.INSTANCE;
             }
             case 0 -> {
                 int changed2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                long clipBottom = this.color;
-                DriverUiHelpers.renderProgressRing(clipBottom, composer, changed2);
+                DriverUiHelpers.renderProgressRing(this.color, composer, changed2);
                 return Unit.INSTANCE;
             }
             case 2 -> {
                 int changed3 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                long fadeHeightDp = this.color;
-                UiHelpers.DrawDivider(fadeHeightDp, composer, changed3);
+                UiHelpers.DrawDivider(this.color, composer, changed3);
                 return Unit.INSTANCE;
             }
             case 3 -> {
                 int changed4 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                long clipBottom = this.color;
-                ComposeHelpers.SpacerWithSize(clipBottom, composer, changed4);
+                ComposeHelpers.SpacerWithSize(this.color, composer, changed4);
                 return Unit.INSTANCE;
             }
             default -> {
                 int changed5 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                long time = this.color;
-                OrderUiKt.StatusIndicator(time, composer, changed5);
+                OrderUiKt.StatusIndicator(this.color, composer, changed5);
                 return Unit.INSTANCE;
             }
         }
