@@ -1,5 +1,5 @@
 /*
- * Replays one renderQuickAction call with the item, title, modifier and click handler captured at
+ * Replays one renderQuickAction call with the icon, title, modifier and click handler captured at
  * construction. On each invocation, bit 0 is ORed into the saved flags and updateChangedFlags
  * converts them.
  */
@@ -21,9 +21,9 @@ import U1.Unit;
 
 public final class ActionRow implements Function2 {
 
-    public final IconType item;
+    public final IconType icon;
     public final String title;
-    public final o_2 icon;
+    public final o_2 modifier;
     public final a_2 onClick;
 
     public final int changedFlags;
@@ -39,9 +39,9 @@ public final class ActionRow implements Function2 {
         int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         // onClick is passed through and is not called here.
         DriverUiHelpers.renderQuickAction(
-            this.item,
-            this.title,
             this.icon,
+            this.title,
+            this.modifier,
             this.onClick,
             composer, changed
         );
@@ -49,15 +49,15 @@ public final class ActionRow implements Function2 {
     }
 
     public ActionRow(
-            IconType item,
+            IconType icon,
             String title,
-            o_2 icon,
+            o_2 modifier,
             a_2 onClick,
             int changedFlags
     ) {
-        this.item = item;
-        this.title = title;
         this.icon = icon;
+        this.title = title;
+        this.modifier = modifier;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
     }
