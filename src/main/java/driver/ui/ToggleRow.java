@@ -24,7 +24,7 @@ public final class ToggleRow implements Function2 {
     public final boolean visible;
     public final long color;
     public final a_2 onToggle;
-    public final o_2 icon;
+    public final o_2 modifier;
 
     public final int changedFlags;
 
@@ -33,10 +33,6 @@ public final class ToggleRow implements Function2 {
         Composer composer = (Composer) object1;
         ((Integer) object2).intValue();
         int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        // Copying onToggle and icon into locals has no effect on the call; they are the same
-        // references.
-        a_2 toggle = this.onToggle;
-        o_2 painter = this.icon;
         // The booleans and color go in the order enabled, checked, visible, color, matching the
         // constructor order.
         DriverUiHelpers.renderShiftButton(
@@ -44,7 +40,7 @@ public final class ToggleRow implements Function2 {
             this.checked,
             this.visible,
             this.color,
-            toggle, painter,
+            this.onToggle, this.modifier,
             composer, changed
         );
         return Unit.INSTANCE;
@@ -60,7 +56,7 @@ public final class ToggleRow implements Function2 {
         boolean visible,
         long color,
         a_2 onToggle,
-        o_2 icon,
+        o_2 modifier,
         int changedFlags
     ) {
         this.enabled = enabled;
@@ -68,7 +64,7 @@ public final class ToggleRow implements Function2 {
         this.visible = visible;
         this.color = color;
         this.onToggle = onToggle;
-        this.icon = icon;
+        this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
 }
