@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its R8 name (served), in shape only, as a2.g
-// (which see) with a context: Z1.c_2 extends it.
+// (which see) with a context: Z1.BlockContinuation extends it.
 package a2;
 
 import kotlin.coroutines.Continuation;

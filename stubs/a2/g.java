@@ -1,6 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.RestrictedContinuationImpl under its R8 name (served), in shape only:
 // Kotlin code cannot extend the real class through Java (its invokeSuspend and resumeWith take a Result, which a
-// Java override does not match), so Z1.b_2 extends this. It is not a Continuation; nothing in the app resumes one.
+// Java override does not match), so Z1.RestrictedBlockContinuation extends this. It is not a Continuation; nothing
+// in the app resumes one.
 package a2;
 
 import kotlin.coroutines.Continuation;

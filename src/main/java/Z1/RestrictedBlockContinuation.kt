@@ -1,19 +1,18 @@
 /*
- * Runs a block once as a continuation whose context is passed to a2.c_2. The first resume hands o
- * to g0.c_2.a0 and returns e(f, this). The second hands o to a0 and returns it as the result. A
- * third resume throws.
+ * Runs a two-argument block once as a continuation. The first resume hands o to g0.c_2.a0 and
+ * returns e(f, this). The second hands o to a0 and returns o. Any later resume throws
+ * IllegalStateException.
  */
 package Z1
 
+import a2.g
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 
-class c_2(
+class RestrictedBlockContinuation(
     completion: Continuation<Any?>,
-    context: CoroutineContext,
-    @JvmField val e: (Any?, Any?) -> Any?,
     @JvmField val f: Continuation<Any?>,
-) : a2.c_2(completion, context) {
+    @JvmField val e: (Any?, Any?) -> Any?,
+) : g(completion) {
     // 0 before the block runs, 1 once it was invoked, 2 after the result came back.
     @JvmField
     var d = 0
