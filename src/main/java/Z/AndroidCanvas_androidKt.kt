@@ -7,7 +7,7 @@ package Z
 import android.graphics.Canvas
 import androidx.compose.ui.graphics.AndroidCanvas
 
-abstract class d_2 {
+abstract class AndroidCanvas_androidKt {
 
     companion object {
         /* Shared android canvas without a backing bitmap. */
