@@ -723,8 +723,7 @@ abstract class DriverUiHelpers {
             // extension. The result equals packFloats.
             val i1 = java.lang.Float.floatToRawIntBits(v1).toLong()
             val i2 = java.lang.Float.floatToRawIntBits(v2).toLong() and 0xFFFFFFFFL
-            val result = (i1 shl 32) or i2
-            return result
+            return (i1 shl 32) or i2
         }
 
         @JvmStatic
