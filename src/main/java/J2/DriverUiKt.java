@@ -31,9 +31,9 @@ public final class DriverUiKt {
         String name = api.getSession().getName();
         text(name != null ? name : "Водитель", J1.f_2.b, colors.j, composer);
         ComposeHelpers.ActionButton("Выйти", (h2.a_2) logout, null, true, false, composer, 0, 4);
-        G.t0_2 scope1 = composer.t();
-        if (scope1 != null) {
-            scope1.d = new ScreenContentLambda(api, onLogout, scope, changed, 0);
+        G.t0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContentLambda(api, onLogout, scope, changed, 0);
         }
     }
 
