@@ -20,7 +20,7 @@ public final class DriverUiKt {
     /** The signed-in driver's name, and "Выйти": the shift stops and the session ends in scope, then onLogout. */
     public static void HomeScreen(ApiClient api, CoroutineScope scope, h2.a_2 onLogout, G.p_2 composer, int changed) {
         composer.W(-1957104473);
-        J1.d_2 colors = (J1.d_2) composer.k(J1.b_2.c);
+        J1.Palette colors = (J1.Palette) composer.k(J1.Palettes.local);
         Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean changedKeys = composer.h(api) | composer.h(scope) | composer.h(onLogout);
         Object logout = composer.K();
@@ -31,16 +31,16 @@ public final class DriverUiKt {
         String name = api.getSession().getName();
         text(name != null ? name : "Водитель", J1.f_2.b, colors.j, composer);
         ComposeHelpers.ActionButton("Выйти", (h2.a_2) logout, null, true, false, composer, 0, 4);
-        G.t0_2 scope1 = composer.t();
-        if (scope1 != null) {
-            scope1.d = new ScreenContentLambda(api, onLogout, scope, changed, 0);
+        G.t0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContentLambda(api, onLogout, scope, changed, 0);
         }
     }
 
     /** One emergency contact: the phone glyph, its name and number; a tap dials it. */
     public static void ContactRow(Contact contact, h2.a_2 onClick, S.o_2 modifier, G.p_2 composer, int changed) {
         composer.W(-371522651);
-        J1.d_2 colors = (J1.d_2) composer.k(J1.b_2.c);
+        J1.Palette colors = (J1.Palette) composer.k(J1.Palettes.local);
         o0.g.emit(composer, androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 0), () -> {
             ComposeHelpers.SpacerWithSize(colors.q, composer, 0);
             text(contact.name, J1.f_2.c, colors.j, composer);

@@ -723,8 +723,7 @@ abstract class DriverUiHelpers {
             // extension. The result equals packFloats.
             val i1 = java.lang.Float.floatToRawIntBits(v1).toLong()
             val i2 = java.lang.Float.floatToRawIntBits(v2).toLong() and 0xFFFFFFFFL
-            val result = (i1 shl 32) or i2
-            return result
+            return (i1 shl 32) or i2
         }
 
         @JvmStatic
@@ -761,7 +760,7 @@ abstract class DriverUiHelpers {
             profile: DriverProfileDto?,
             summary: DriverSummaryDto?,
             driverName: String?,
-            colors: J1.d_2,
+            colors: J1.Palette,
             onToggleShift: h2.a_2,
             onOpenPayout: h2.a_2,
             onOpenStats: h2.a_2,
@@ -878,7 +877,7 @@ abstract class DriverUiHelpers {
                 G.d_2.T(composer, setModifier, materialized1)
                 // The entrance calls differ only in direction and in the third argument, which
                 // grows 0, 90, 160, 230 and 300 from the header down to the map.
-                val headerEntrance = enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), B1.j_2.Top, 0, composer, 438)
+                val headerEntrance = enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), B1.EntranceSide.Top, 0, composer, 438)
                 val horizontalPadding = 22f
                 val headerModifier = androidx.compose.foundation.layout.b_2.j(headerEntrance, horizontalPadding, 0.0f, 2)
                 val centerVertically = S.b_2.n
@@ -1029,7 +1028,7 @@ abstract class DriverUiHelpers {
                     A.k_2.s(hash6, composer, hash6, setHash)
                 }
                 G.d_2.T(composer, setModifier, materialized6)
-                val bottom = B1.j_2.Bottom
+                val bottom = B1.EntranceSide.Bottom
                 val shiftButtonModifier = enterFrom(root, bottom, 90, composer, 438)
                 // dirty shr 3 and 0xe000 moves onToggleShift's slot from bits 16-18 into
                 // renderShiftButton's onClick slot at bits 13-15. The other slots arrive as 0, so
@@ -1047,7 +1046,7 @@ abstract class DriverUiHelpers {
                 composer.p(true)
                 s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, J1.c_2.e))
                 val statsRowModifier = androidx.compose.foundation.layout.b_2.j(
-                    enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), B1.j_2.Left, 160, composer, 438),
+                    enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), B1.EntranceSide.Left, 160, composer, 438),
                     horizontalPadding,
                     0.0f,
                     2,
@@ -1088,9 +1087,9 @@ abstract class DriverUiHelpers {
                 val overline = J1.f_2.l
                 c0_2.b("\u0421\u0415\u0413\u041e\u0414\u041d\u042f", null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overline, composer, 6, 1572864, 65530)
                 s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, 2f))
-                // A missing summary shows gross as 0 through n2.OrderStatus.w instead
+                // A missing summary shows gross as 0 through n2.Numbers.formatMoney instead
                 // of hiding the figure.
-                val grossText = n2.OrderStatus.w(if (summary != null) summary.gross else 0L)
+                val grossText = n2.Numbers.formatMoney(if (summary != null) summary.gross else 0L)
                 val displayStyle = J1.f_2.a
                 c0_2.b(grossText, null, colors.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayStyle, composer, 0, 1572864, 65530)
                 composer.p(true)
@@ -1349,7 +1348,7 @@ abstract class DriverUiHelpers {
                 // each use, so each read takes the value current at that point.
                 val homeState = k2.a_2.p(viewModel.state, composer)
                 composer.U(241562673)
-                val colors = composer.k(J1.b_2.c) as J1.d_2
+                val colors = composer.k(J1.Palettes.local) as J1.Palette
                 composer.p(false)
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 var cachedScope = composer.K()
@@ -1530,7 +1529,7 @@ abstract class DriverUiHelpers {
             } else {
                 val root = S.l_2.a
                 composer.U(241562673)
-                val colors = composer.k(J1.b_2.c) as J1.d_2
+                val colors = composer.k(J1.Palettes.local) as J1.Palette
                 composer.p(false)
                 // Up to two upper-case initials taken from the whitespace-separated words.
                 val initials: String
@@ -1654,14 +1653,14 @@ abstract class DriverUiHelpers {
         @JvmStatic
         fun renderPayoutRow(payout: PayoutDto, composer: G.p_2, changed: Int) {
             // Renders one payout as a row on a 14-unit rounded surface: a column with the status
-            // label and creation time, then the amount formatted by n2.OrderStatus.w.
+            // label and creation time, then the amount formatted by n2.Numbers.formatMoney.
             // Only payout is tracked, and the skip test needs its slot at 2 with bit 0 clear.
             composer.W(1783987830)
             if (((if ((changed and 6) == 0) (if (composer.f(payout)) 4 else 2) or changed else changed) and 3) == 2 && composer.B()) {
                 composer.P()
             } else {
                 composer.U(241562673)
-                val colors = composer.k(J1.b_2.c) as J1.d_2
+                val colors = composer.k(J1.Palettes.local) as J1.Palette
                 composer.p(false)
                 val rowModifier = androidx.compose.foundation.layout.b_2.i(
                     androidx.compose.foundation.a_2.b(
@@ -1741,7 +1740,7 @@ abstract class DriverUiHelpers {
                 val caption = J1.f_2.i
                 c0_2.b(createdAt, null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 1572864, 65530)
                 composer.p(true)
-                val amountText = n2.OrderStatus.w(payout.amount)
+                val amountText = n2.Numbers.formatMoney(payout.amount)
                 val headline = J1.f_2.headline
                 c0_2.b(amountText, null, colors.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 1572864, 65530)
                 composer.p(true)
@@ -1766,7 +1765,7 @@ abstract class DriverUiHelpers {
                 composer.P()
             } else {
                 composer.U(241562673)
-                val colors = composer.k(J1.b_2.c) as J1.d_2
+                val colors = composer.k(J1.Palettes.local) as J1.Palette
                 composer.p(false)
                 var cachedScope = composer.K()
                 val empty = G.l_2.a
@@ -1857,7 +1856,7 @@ abstract class DriverUiHelpers {
                 }
                 val setModifier = o0.f_2.c
                 G.d_2.T(composer, setModifier, materialized1)
-                val topBarModifier = enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), B1.j_2.Top, 0, composer, 438)
+                val topBarModifier = enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), B1.EntranceSide.Top, 0, composer, 438)
                 val centerVertically = S.b_2.n
                 val topBarPolicy = s.E_2.a(i_2.a, centerVertically, composer, 48)
                 val hash2 = composer.P
@@ -1883,7 +1882,7 @@ abstract class DriverUiHelpers {
                 val large = J1.c_2.d
                 s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, large))
                 val titleStyle = J1.f_2.b
-                val left = B1.j_2.Left
+                val left = B1.EntranceSide.Left
                 c0_2.b(
                     "\u0412\u044b\u0432\u043e\u0434", enterFrom(root, left, 60, composer, 438), colors.j, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 1572864, 65528,
@@ -1894,7 +1893,7 @@ abstract class DriverUiHelpers {
                 val balance = if (walletDto != null) walletDto.balance else 0L
                 val balanceCard = androidx.compose.foundation.a_2.b(
                     J2.m_2.E(
-                        enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), B1.j_2.Right, 140, composer, 438),
+                        enterFrom(androidx.compose.foundation.layout.b_2.c(root, 1.0f), B1.EntranceSide.Right, 140, composer, 438),
                         w.e_2.b(inset),
                     ),
                     colors.f,
@@ -1924,7 +1923,7 @@ abstract class DriverUiHelpers {
                     colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overline, composer, 6, 1572864, 65530,
                 )
                 s.b_2.a(composer, androidx.compose.foundation.layout.b_2.e(root, 4f))
-                val balanceText = n2.OrderStatus.w(balance)
+                val balanceText = n2.Numbers.formatMoney(balance)
                 val displayStyle = J1.f_2.a
                 c0_2.b(
                     balanceText, null, if (balance < 0L) colors.q else colors.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1954,7 +1953,7 @@ abstract class DriverUiHelpers {
                 else "\u0417\u0430\u043f\u0440\u043e\u0441\u0438\u0442\u044c \u0432\u044b\u0432\u043e\u0434"
                 val requesting = requestingState.value as Boolean
                 val fullWidth = androidx.compose.foundation.layout.b_2.c(root, 1.0f)
-                val bottom = B1.j_2.Bottom
+                val bottom = B1.EntranceSide.Bottom
                 val buttonEntrance = enterFrom(fullWidth, bottom, 200, composer, 438)
                 composer.U(2130891679)
                 val glowModifier = if (canRequest) glow(root, 0.0f, null, composer, 3) else root
@@ -2051,8 +2050,8 @@ abstract class DriverUiHelpers {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                // G1.b_2 receives the original changed value and mode 0.
-                restartScope.d = G1.b_2(repository, onBack, changed, 0)
+                // G1.RepositoryScreenRestarter receives the original changed value and mode 0.
+                restartScope.d = G1.RepositoryScreenRestarter(repository, onBack, changed, 0)
             }
         }
 
@@ -2076,7 +2075,7 @@ abstract class DriverUiHelpers {
                 composer.P()
             } else {
                 composer.U(241562673)
-                val colors = composer.k(J1.b_2.c) as J1.d_2
+                val colors = composer.k(J1.Palettes.local) as J1.Palette
                 composer.p(false)
                 val corner = 14f
                 val tile = androidx.compose.foundation.a_2.b(J2.m_2.E(modifier, w.e_2.b(corner)), colors.g, Z.o_2.a)
@@ -2158,7 +2157,7 @@ abstract class DriverUiHelpers {
                 composer.P()
             } else {
                 composer.U(241562673)
-                val colors = composer.k(J1.b_2.c) as J1.d_2
+                val colors = composer.k(J1.Palettes.local) as J1.Palette
                 composer.p(false)
                 // Pulsing halo shown around the button while on shift.
                 val pulse = n.e_2.k("pill", composer, 0)

@@ -47,7 +47,7 @@ import app.ui.compose.ScreenContentLambda as FormRestart
 
 // ── Small helpers shared with ComposeHelpers and LoginUi ──
 
-internal fun colors(c: G.p_2) = c.k(J1.b_2.c) as J1.d_2
+internal fun colors(c: G.p_2) = c.k(J1.Palettes.local) as J1.Palette
 
 internal fun text(c: G.p_2, s: String, style: x0.F_2 = J1.f_2.h, color: Long = 0L, mod: S.o_2 = S.l_2.a) =
     D.c0_2.b(s, mod, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, style, c, 0, 0, 0)
@@ -219,7 +219,7 @@ fun CancelReasonPicker(onDismiss: Function0<*>, onPicked: Function1<*, *>, compo
             box(composer, clickable(Lay.d(S.l_2.a), true, pick)) { text(composer, preset) }
         }
         val typed = reason.value as String
-        val hint = O.a_2(0, A1.p_2(typed, colors(composer), "Другая причина"), true)
+        val hint = O.a_2(0, A1.PlaceholderDecoration(typed, colors(composer), "Другая причина"), true)
         x.h_2.a(typed, { t: String -> reason.value = t }, Lay.d(S.l_2.a), true, false, J1.f_2.n, null, null, true, 1, 1,
             null, null, null, null, hint, composer, 0, 0, 0)
         ComposeHelpers.ActionButton(

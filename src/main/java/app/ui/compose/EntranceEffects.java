@@ -44,7 +44,7 @@ public abstract class EntranceEffects {
       }
 
       composer.U(241562673);
-      long accent = ((J1.d_2)composer.k(J1.b_2.c)).a;
+      long accent = ((J1.Palette)composer.k(J1.Palettes.local)).a;
       composer.p(false);
       S.o_2 result = DriverUiHelpers.applyShadow(modifier, elevation, glowShape, accent, accent, 4);
       composer.p(false);
@@ -52,7 +52,7 @@ public abstract class EntranceEffects {
    }
 
    // Starts hidden and flips to shown on first composition so the entrance animates in.
-   public static final S.o_2 entranceFade(S.o_2 modifier, B1.j_2 style, int delayMillis, p_2 composer, int changed) {
+   public static final S.o_2 entranceFade(S.o_2 modifier, B1.EntranceSide style, int delayMillis, p_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(modifier, "<this>");
       composer.U(-1595548033);
       composer.U(817276131);

@@ -6,7 +6,7 @@
  * changed and per-argument comparisons into a dirty mask, skip the body when every argument is
  * reported unchanged, otherwise emit layout nodes through the composer, and finally store an
  * object built from their own arguments in the scope from composer.t(). Screens read their palette
- * through composer.k(J1.b_2.c), the key AppTheme provides, and nest CheckboxRow, PhoneInputField,
+ * through composer.k(J1.Palettes.local), the key AppTheme provides, and nest CheckboxRow, PhoneInputField,
  * DrawDivider and DailyGrossChart inside them. Five abstract methods are left for subclasses.
  */
 package app.ui.helpers;
@@ -114,7 +114,7 @@ import java.util.NoSuchElementException;
 import m0.C_2;
 import m0.n_2;
 
-import n2.OrderStatus;
+import n2.Numbers;
 
 import o.r_2;
 import o.v_2;
@@ -717,7 +717,7 @@ public abstract class UiHelpers {
             composer.P();
         } else {
             composer.U(241562673);
-            J1.d_2 colors = (J1.d_2) composer.k(J1.b_2.c);
+            J1.Palette colors = (J1.Palette) composer.k(J1.Palettes.local);
             composer.p(false);
             S.l_2 base = S.l_2.a;
             o_2 sized = b_2.n(base, 22);
@@ -751,7 +751,7 @@ public abstract class UiHelpers {
             }
             G.d_2.T(composer, f_2.c, materialized);
             composer.U(1965486173);
-            // The inner drawing exists only when checked; its A1.i_2 draw object is cached in a
+            // The inner drawing exists only when checked; its A1.CheckmarkPainter draw object is cached in a
             // slot and rebuilt only when composer.f reports colors as changed.
             if (checked) {
                 o_2 checkModifier = b_2.n(base, 12);
@@ -759,7 +759,7 @@ public abstract class UiHelpers {
                 boolean colorsChanged = composer.f(colors);
                 Object drawSlot = composer.K();
                 if (colorsChanged || drawSlot == G.l_2.a) {
-                    drawSlot = new A1.i_2(colors, 0);
+                    drawSlot = new A1.CheckmarkPainter(colors, 0);
                     composer.e0(drawSlot);
                 }
                 h2.c_2 onDraw = (h2.c_2) drawSlot;
@@ -773,7 +773,7 @@ public abstract class UiHelpers {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A1.j_2(changed, checked);
+            scope.d = new A1.CheckboxRowRestarter(changed, checked);
         }
     }
 
@@ -853,14 +853,14 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Phone login screen: shows the state from viewModel.d, lets the user enter a number and tick
+     * Phone login screen: shows the state from viewModel.uiState, lets the user enter a number and tick
      * the agreement, and hands effects built around onCodeRequested and onAuthenticated to G.d_2.e
-     * with the state's f and g values. Each parameter takes a two-bit field in dirty: 0x6 for
+     * with the state's codeSent and authenticated values. Each parameter takes a two-bit field in dirty: 0x6 for
      * viewModel, 0x30 for onCodeRequested, 0x180 for onAuthenticated. The lower bit of each field
      * (2, 16, 128) marks an unchanged argument, so (dirty & 0x93) == 146 with composer.B() skips
      * the body.
      */
-    public static final void PhoneAuthScreen(A1.f_2 viewModel, h2.a_2 onCodeRequested, h2.a_2 onAuthenticated, G.p_2 composer, int changed) {
+    public static final void PhoneAuthScreen(A1.PhoneAuthViewModel viewModel, h2.a_2 onCodeRequested, h2.a_2 onAuthenticated, G.p_2 composer, int changed) {
         k_2.f(onCodeRequested, "onCodeRequested");
         k_2.f(onAuthenticated, "onAuthenticated");
         composer.W(-387468625);
@@ -879,11 +879,11 @@ public abstract class UiHelpers {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            d0_2 state = k2.a_2.p(viewModel.d, composer);
+            d0_2 state = k2.a_2.p(viewModel.uiState, composer);
             composer.U(241562673);
-            J1.d_2 colors = (J1.d_2) composer.k(J1.b_2.c);
+            J1.Palette colors = (J1.Palette) composer.k(J1.Palettes.local);
             composer.p(false);
-            Boolean codeRequested = ((A1.a_2) state.getValue()).f;
+            Boolean codeRequested = ((A1.PhoneAuthState) state.getValue()).codeSent;
             composer.U(1631741942);
             // The code effect is rebuilt when the state holder changes or (dirty & 0x70) == 32,
             // the pattern for a changed onCodeRequested; the same rule with (dirty & 0x380) == 256
@@ -892,18 +892,18 @@ public abstract class UiHelpers {
             Object codeEffectSlot = composer.K();
             X_2 empty = G.l_2.a;
             if (codeEffectInvalid || codeEffectSlot == empty) {
-                codeEffectSlot = new A1.l_2(onCodeRequested, state, null);
+                codeEffectSlot = new A1.CodeSentEffect(onCodeRequested, state, null);
                 composer.e0(codeEffectSlot);
             }
             h2.e_2 codeEffect = (h2.e_2) codeEffectSlot;
             composer.p(false);
             G.d_2.e(composer, codeEffect, codeRequested);
-            Boolean authenticated = ((A1.a_2) state.getValue()).g;
+            Boolean authenticated = ((A1.PhoneAuthState) state.getValue()).authenticated;
             composer.U(1631746966);
             boolean authEffectInvalid = (dirty & 0x380) == 256 | composer.f(state);
             Object authEffectSlot = composer.K();
             if (authEffectInvalid || authEffectSlot == empty) {
-                authEffectSlot = new A1.m_2(onAuthenticated, state, null);
+                authEffectSlot = new A1.AuthenticatedEffect(onAuthenticated, state, null);
                 composer.e0(authEffectSlot);
             }
             h2.e_2 authEffect = (h2.e_2) authEffectSlot;
@@ -939,7 +939,7 @@ public abstract class UiHelpers {
             o0.e_2 setModifier = f_2.c;
             G.d_2.T(composer, setModifier, columnModifier);
             F_2 titleStyle = J1.f_2.b;
-            B1.j_2 fromLeft = B1.j_2.Left;
+            B1.EntranceSide fromLeft = B1.EntranceSide.Left;
             // Entrance delays are staggered: title 0, subtitle 70, phone field 140, agreement row
             // 210 and button 280, each passed to EntranceEffects.entranceFade with the flags 438.
             c0_2.b("Вход для водителей",
@@ -951,26 +951,26 @@ public abstract class UiHelpers {
                     EntranceEffects.entranceFade(base, fromLeft, 70, composer, 438), colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 6, 1572864, 65528);
             s.b_2.a(composer, b_2.e(base, bottomPadding));
-            String phone = ((A1.a_2) state.getValue()).a;
+            String phone = ((A1.PhoneAuthState) state.getValue()).phone;
             composer.U(-952991693);
             boolean phoneChangeInvalid = composer.h(viewModel);
             Object phoneChangeSlot = composer.K();
             Y0_2 uiState = state;
             if (phoneChangeInvalid || phoneChangeSlot == empty) {
-                // A1.n_2 wraps viewModel.onPhoneChange(String) and stays cached until composer.h
+                // A1.PhoneChangeReference wraps viewModel.onPhoneChange(String) and stays cached until composer.h
                 // reports a different viewModel, so the field gets the same callback object
                 // between compositions.
-                A1.n_2 onPhoneChange = new A1.n_2(1, viewModel, A1.f_2.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 0);
+                A1.PhoneChangeReference onPhoneChange = new A1.PhoneChangeReference(1, viewModel, A1.PhoneAuthViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 0);
                 composer.e0(onPhoneChange);
                 phoneChangeSlot = onPhoneChange;
             }
             i2.i_2 phoneChangeReference = (i2.i_2) phoneChangeSlot;
             composer.p(false);
             h2.c_2 onPhoneChange = (h2.c_2) phoneChangeReference;
-            // The field is disabled while the state's d value is true; the same value goes to the
+            // The field is disabled while the state's loading value is true; the same value goes to the
             // button as loading.
-            boolean inputEnabled = !((A1.a_2) uiState.getValue()).d;
-            B1.j_2 fromRight = B1.j_2.Right;
+            boolean inputEnabled = !((A1.PhoneAuthState) uiState.getValue()).loading;
+            B1.EntranceSide fromRight = B1.EntranceSide.Right;
             PhoneInputField(phone, onPhoneChange, inputEnabled, EntranceEffects.entranceFade(base, fromRight, 140, composer, 438), composer, 0);
             s.b_2.a(composer, b_2.e(base, 20));
             o_2 agreementEntrance = EntranceEffects.entranceFade(base, fromRight, 210, composer, 438);
@@ -979,8 +979,8 @@ public abstract class UiHelpers {
             Object toggleSlot = composer.K();
             if (toggleInvalid || toggleSlot == empty) {
                 // The whole agreement row, not only the box, is clickable through a_2.e and runs
-                // A1.g(0, viewModel); CheckboxRow only draws the state's c value.
-                toggleSlot = new A1.g(0, viewModel);
+                // A1.AgreementToggle(0, viewModel); CheckboxRow only draws the state's agreed value.
+                toggleSlot = new A1.AgreementToggle(0, viewModel);
                 composer.e0(toggleSlot);
             }
             h2.a_2 onToggleAgreement = (h2.a_2) toggleSlot;
@@ -1003,16 +1003,16 @@ public abstract class UiHelpers {
                 A.k_2.s(rowKey, composer, rowKey, setCompositeKey);
             }
             G.d_2.T(composer, setModifier, rowModifier);
-            CheckboxRow(0, composer, ((A1.a_2) uiState.getValue()).c);
+            CheckboxRow(0, composer, ((A1.PhoneAuthState) uiState.getValue()).agreed);
             s.b_2.a(composer, b_2.r(10));
             F_2 captionStyle = J1.f_2.j;
             c0_2.b("Я соглашаюсь с условиями использования и политикой конфиденциальности.",
                     null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 1572864,
                     65530);
             composer.p(true);
-            // The error spacer and line appear only when the state's e value is non-null, drawn in
+            // The error spacer and line appear only when the state's error value is non-null, drawn in
             // colors.q; the surrounding U and p(false) pair runs either way.
-            String error = ((A1.a_2) uiState.getValue()).e;
+            String error = ((A1.PhoneAuthState) uiState.getValue()).error;
             composer.U(-952966566);
             if (error != null) {
                 s.b_2.a(composer, b_2.e(base, 12));
@@ -1022,22 +1022,22 @@ public abstract class UiHelpers {
             }
             composer.p(false);
             s.b_2.a(composer, s.t_2.b(base, 1.0F));
-            // The button is enabled only when the phone text a has exactly 9 characters and c is
+            // The button is enabled only when the phone text has exactly 9 characters and agreed is
             // true, e.g. a 9-digit entry after the fixed +375 prefix with the agreement ticked; 8
             // or 10 characters keep it disabled.
-            boolean canRequestCode = ((A1.a_2) uiState.getValue()).a.length() == 9 && ((A1.a_2) uiState.getValue()).c;
+            boolean canRequestCode = ((A1.PhoneAuthState) uiState.getValue()).phone.length() == 9 && ((A1.PhoneAuthState) uiState.getValue()).agreed;
             composer.U(-952955151);
             boolean requestInvalid = composer.h(viewModel);
             Object requestSlot = composer.K();
             if (requestInvalid || requestSlot == empty) {
-                A1.o_2 requestCode = new A1.o_2(0, viewModel, A1.f_2.class, "requestCode", "requestCode()V", 0, 0);
+                A1.RequestCodeReference requestCode = new A1.RequestCodeReference(0, viewModel, A1.PhoneAuthViewModel.class, "requestCode", "requestCode()V", 0, 0);
                 composer.e0(requestCode);
                 requestSlot = requestCode;
             }
             i2.i_2 requestCodeReference = (i2.i_2) requestSlot;
             composer.p(false);
-            boolean loading = ((A1.a_2) uiState.getValue()).d;
-            o_2 buttonEntrance = EntranceEffects.entranceFade(b_2.c(base, 1.0F), B1.j_2.Bottom, 280, composer, 438);
+            boolean loading = ((A1.PhoneAuthState) uiState.getValue()).loading;
+            o_2 buttonEntrance = EntranceEffects.entranceFade(b_2.c(base, 1.0F), B1.EntranceSide.Bottom, 280, composer, 438);
             composer.U(-952947479);
             // The accent glow is added only while a request is possible; otherwise base leaves the
             // entrance modifier as it is when combined with i.
@@ -1050,7 +1050,7 @@ public abstract class UiHelpers {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A1.h_2(viewModel, onCodeRequested, onAuthenticated, changed, 0);
+            scope.d = new A1.PhoneAuthScreenRestarter(viewModel, onCodeRequested, onAuthenticated, changed, 0);
         }
     }
 
@@ -1127,7 +1127,7 @@ public abstract class UiHelpers {
         } else {
             S.l_2 base = S.l_2.a;
             composer.U(241562673);
-            J1.d_2 colors = (J1.d_2) composer.k(J1.b_2.c);
+            J1.Palette colors = (J1.Palette) composer.k(J1.Palettes.local);
             composer.p(false);
             o_2 sized = b_2.n(base, size);
             C_2 outerPolicy = s.m_2.e(S.b_2.d, false);
@@ -1220,7 +1220,7 @@ public abstract class UiHelpers {
             composer.P();
         } else {
             composer.U(241562673);
-            J1.d_2 colors = (J1.d_2) composer.k(J1.b_2.c);
+            J1.Palette colors = (J1.Palette) composer.k(J1.Palettes.local);
             composer.p(false);
             String orderId = offer.getOrderId();
             composer.U(-1286269104);
@@ -1257,10 +1257,10 @@ public abstract class UiHelpers {
             composer.U(-1286262318);
             boolean countdownInvalid = composer.f(remainingSeconds);
             Object countdownSlot = composer.K();
-            // The E1.r_2 countdown holds the remaining-seconds holder, is rebuilt when that holder
+            // The E1.OfferCountdown effect holds the remaining-seconds holder, is rebuilt when that holder
             // changes, and goes to G.d_2.e with the current order id.
             if (countdownInvalid || countdownSlot == empty) {
-                countdownSlot = new E1.r_2(remainingSeconds, null);
+                countdownSlot = new E1.OfferCountdown(remainingSeconds, null);
                 composer.e0(countdownSlot);
             }
             h2.e_2 countdown = (h2.e_2) countdownSlot;
@@ -1308,7 +1308,7 @@ public abstract class UiHelpers {
             G.d_2.T(composer, setModifier, boxModifier);
             // The sheet enters from the bottom with no delay, gets corners of 36 through w.e_2.c,
             // a colors.h fill and the padding values 22, 14, 22 and 32 through b_2.k.
-            o_2 sheetEntrance = EntranceEffects.entranceFade(b_2.c(base, 1.0F), B1.j_2.Bottom, 0, composer, 438);
+            o_2 sheetEntrance = EntranceEffects.entranceFade(b_2.c(base, 1.0F), B1.EntranceSide.Bottom, 0, composer, 438);
             float sheetCorner = 36;
             o_2 sheetBackground = a_2.b(OrderUiKt.withColorFilter(sheetEntrance, w.e_2.c(sheetCorner, sheetCorner)), colors.h, rectangle);
             float horizontalPadding = 22;
@@ -1377,8 +1377,8 @@ public abstract class UiHelpers {
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 1572864, 65530);
             s.b_2.a(composer, b_2.e(base, 2));
             Long price = offer.getPrice();
-            // A missing price is shown as 0, formatted by OrderStatus.w.
-            String priceText = OrderStatus.w(price != null ? price.longValue() : 0L);
+            // A missing price is shown as 0, formatted by Numbers.formatMoney.
+            String priceText = Numbers.formatMoney(price != null ? price.longValue() : 0L);
             F_2 priceStyle = J1.f_2.a;
             c0_2.b(priceText, null, colors.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0,
                     1572864, 65530);
@@ -1603,7 +1603,7 @@ public abstract class UiHelpers {
             composer.P();
         } else {
             composer.U(241562673);
-            J1.d_2 colors = (J1.d_2) composer.k(J1.b_2.c);
+            J1.Palette colors = (J1.Palette) composer.k(J1.Palettes.local);
             composer.p(false);
             o_2 fieldShape = OrderUiKt.withColorFilter(b_2.e(b_2.c(modifier, 1.0F), 60), w.e_2.b(14));
             long fieldBackground = colors.g;
@@ -1645,15 +1645,15 @@ public abstract class UiHelpers {
             Q_2 keyboardOptions = new Q_2(4, 123);
             // The flags keep phone's bits (dirty & 0xe) and onPhoneChange's bits (dirty & 0x70) in
             // place and shift enabled's bits from 0x380 up by 3 to 0x1c00; the cursor brush uses
-            // colors.a and A1.p_2 receives phone and colors.
+            // colors.a and A1.PlaceholderDecoration receives phone and colors.
             x.h_2.a(phone, onPhoneChange, b_2.c(base, 1.0F), enabled, false, textStyle, keyboardOptions, null, true, 0, 0,
-                    null, null, null, cursorBrush, O.f_2.b(-1084201578, new A1.p_2(phone, colors), composer), composer,
+                    null, null, null, cursorBrush, O.f_2.b(-1084201578, new A1.PlaceholderDecoration(phone, colors), composer), composer,
                     dirty & 0xe | 0x6180180 | dirty & 0x70 | dirty << 3 & 0x1c00, 196608, 16016);
             composer.p(true);
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A1.k_2(phone, onPhoneChange, enabled, modifier, changed);
+            scope.d = new A1.PhoneInputFieldRestarter(phone, onPhoneChange, enabled, modifier, changed);
         }
     }
 
@@ -1681,7 +1681,7 @@ public abstract class UiHelpers {
             composer.P();
         } else {
             composer.U(241562673);
-            J1.d_2 colors = (J1.d_2) composer.k(J1.b_2.c);
+            J1.Palette colors = (J1.Palette) composer.k(J1.Palettes.local);
             // stats starts null, loading starts TRUE and error starts null; each is made by
             // G.d_2.M with policy X_2.i and stored only when its slot is empty.
             Object statsSlot = A.k_2.f(908288511, composer, false);
@@ -1709,10 +1709,10 @@ public abstract class UiHelpers {
             composer.U(908294678);
             boolean repositoryChanged = composer.h(repository);
             Object loadSlot = composer.K();
-            // I1.b_2 receives the repository and all three holders and is handed to G.d_2.e with
+            // I1.LoadWeekStatsEffect receives the repository and all three holders and is handed to G.d_2.e with
             // U1.o_2.a; it is rebuilt only when composer.h reports a different repository.
             if (repositoryChanged || loadSlot == empty) {
-                I1.b_2 load = new I1.b_2(repository, stats, loading, error, null);
+                I1.LoadWeekStatsEffect load = new I1.LoadWeekStatsEffect(repository, stats, loading, error, null);
                 composer.e0(load);
                 loadSlot = load;
             }
@@ -1749,7 +1749,7 @@ public abstract class UiHelpers {
             }
             o0.e_2 setModifier = f_2.c;
             G.d_2.T(composer, setModifier, columnModifier);
-            o_2 topBarEntrance = EntranceEffects.entranceFade(b_2.c(base, 1.0F), B1.j_2.Top, 0, composer, 438);
+            o_2 topBarEntrance = EntranceEffects.entranceFade(b_2.c(base, 1.0F), B1.EntranceSide.Top, 0, composer, 438);
             S.f_2 centerVertically = S.b_2.n;
             s.a_2 horizontalStart = s.i_2.a;
             s.F_2 topBarPolicy = s.E_2.a(horizontalStart, centerVertically, composer, 48);
@@ -1775,7 +1775,7 @@ public abstract class UiHelpers {
             float sectionSpacing = J1.c_2.d;
             s.b_2.a(composer, b_2.e(base, sectionSpacing));
             F_2 titleStyle = J1.f_2.b;
-            B1.j_2 fromLeft = B1.j_2.Left;
+            B1.EntranceSide fromLeft = B1.EntranceSide.Left;
             // Entrance delays: top bar 0, title 60, subtitle 110, summary card 160, chart 230.
             c0_2.b("Статистика", EntranceEffects.entranceFade(base, fromLeft, 60, composer, 438), colors.j,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 1572864, 65528);
@@ -1786,7 +1786,7 @@ public abstract class UiHelpers {
                     captionStyle, composer, 6, 1572864, 65528);
             s.b_2.a(composer, b_2.e(base, sectionSpacing));
             o_2 summaryBackground = a_2.b(OrderUiKt.withColorFilter(EntranceEffects.entranceFade(b_2.c(base, 1.0F),
-                    B1.j_2.Right, 160, composer, 438), w.e_2.b(horizontalPadding)), colors.f, rectangle);
+                    B1.EntranceSide.Right, 160, composer, 438), w.e_2.b(horizontalPadding)), colors.f, rectangle);
             float cardPadding = J1.c_2.e;
             o_2 summaryPadded = b_2.h(summaryBackground, cardPadding);
             s.F_2 summaryPolicy = s.E_2.a(horizontalStart, S.b_2.o, composer, 48);
@@ -1828,8 +1828,8 @@ public abstract class UiHelpers {
             s.b_2.a(composer, b_2.e(base, 2));
             WeekStatsDto weekStatsDto = (WeekStatsDto) stats.getValue();
             // Gross and trip totals fall back to 0 while stats is null, so the card always
-            // renders; gross text comes from OrderStatus.w.
-            String grossText = OrderStatus.w(weekStatsDto != null ? weekStatsDto.getTotalGross() : 0L);
+            // renders; gross text comes from Numbers.formatMoney.
+            String grossText = Numbers.formatMoney(weekStatsDto != null ? weekStatsDto.getTotalGross() : 0L);
             F_2 amountStyle = J1.f_2.a;
             c0_2.b(grossText, null, colors.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0,
                     1572864, 65530);
@@ -1889,7 +1889,7 @@ public abstract class UiHelpers {
                 WeekStatsDto loaded = (WeekStatsDto) stats.getValue();
                 k_2.c(loaded);
                 DailyGrossChart(loaded.getDays(),
-                        EntranceEffects.entranceFade(b_2.c(base, 1.0F), B1.j_2.Bottom, 230, composer, 438), composer, 0);
+                        EntranceEffects.entranceFade(b_2.c(base, 1.0F), B1.EntranceSide.Bottom, 230, composer, 438), composer, 0);
                 composer.p(false);
             } else {
                 composer.U(1960511988);
@@ -1899,14 +1899,14 @@ public abstract class UiHelpers {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new G1.b_2(repository, onBack, changed, 1);
+            scope.d = new G1.RepositoryScreenRestarter(repository, onBack, changed, 1);
         }
     }
 
     /**
-     * Dark selects J1.b_2.b and an explicit x_2 scheme, light selects J1.b_2.a and z_2.c, both
-     * filled from palette entries. The palette is provided through J1.b_2.c, the key every screen
-     * here reads with composer.k, and content is invoked inside J1.h_2 together with the scheme.
+     * Dark selects J1.Palettes.dark and an explicit x_2 scheme, light selects J1.Palettes.light and z_2.c, both
+     * filled from palette entries. The palette is provided through J1.Palettes.local, the key every screen
+     * here reads with composer.k, and content is invoked inside J1.AppThemeContent together with the scheme.
      */
     public static final void AppTheme(boolean darkTheme, O.a_2 content, G.p_2 composer, int changed) {
         composer.W(1252134861);
@@ -1924,11 +1924,11 @@ public abstract class UiHelpers {
                 composer.P();
             }
             composer.q();
-            J1.d_2 palette;
+            J1.Palette palette;
             if (darkTheme) {
-                palette = J1.b_2.b;
+                palette = J1.Palettes.dark;
             } else {
-                palette = J1.b_2.a;
+                palette = J1.Palettes.light;
             }
             x_2 colorScheme;
             if (darkTheme) {
@@ -1940,11 +1940,11 @@ public abstract class UiHelpers {
                 colorScheme = z_2.c(palette.a, palette.d, palette.a, palette.d, palette.e, palette.j, palette.f, palette.j,
                         palette.g, palette.k, palette.q, palette.k, palette.m, palette.i, -474472548);
             }
-            G.d_2.a(J1.b_2.c.a(palette), O.f_2.b(96240397, new J1.h_2(colorScheme, 0, content), composer), composer, 56);
+            G.d_2.a(J1.Palettes.local.a(palette), O.f_2.b(96240397, new J1.AppThemeContent(colorScheme, 0, content), composer), composer, 56);
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J1.g(darkTheme, content, changed);
+            scope.d = new J1.AppThemeRestarter(darkTheme, content, changed);
         }
     }
 
@@ -2026,14 +2026,14 @@ public abstract class UiHelpers {
             composer.P();
         } else {
             composer.U(241562673);
-            J1.d_2 colors = (J1.d_2) composer.k(J1.b_2.c);
+            J1.Palette colors = (J1.Palette) composer.k(J1.Palettes.local);
             composer.p(false);
-            // An empty list renders nothing: scope.d gets an I1.a_2 with variant 0 and the method
+            // An empty list renders nothing: scope.d gets an I1.DailyGrossChartRestarter with variant 0 and the method
             // returns before any node, whereas the normal path ends with variant 1.
             if (days.isEmpty()) {
                 t0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new I1.a_2(days, modifier, changed, 0);
+                    scope.d = new I1.DailyGrossChartRestarter(days, modifier, changed, 0);
                 }
                 return;
             }
@@ -2101,10 +2101,10 @@ public abstract class UiHelpers {
             G.d_2.T(composer, setModifier, barsModifier);
             composer.U(951691269);
             for (DayStatDto day : (List<DayStatDto>) days) {
-                // Bar share is gross over the maximum, passed through OrderStatus.m with 0.04 and
+                // Bar share is gross over the maximum, passed through Numbers.coerceIn with 0.04 and
                 // 0.99. Example: maximum 200 and gross 50 give 0.25, and the spacer above the bar
                 // takes the weight 1 - 0.25 = 0.75.
-                float fraction = OrderStatus.m((float) day.getGross() / maxGross, 0.04F, 0.99F);
+                float fraction = Numbers.coerceIn((float) day.getGross() / maxGross, 0.04F, 0.99F);
                 boolean isToday = k_2.a(day.getDate(), today);
                 o_2 barColumnSize = G_2.a().i(b_2.b);
                 s_2 barColumnPolicy = s.q_2.a(s.i_2.d, S.b_2.q, composer, 54);
@@ -2127,10 +2127,10 @@ public abstract class UiHelpers {
                 }
                 G.d_2.T(composer, f_2.c, barColumnModifier);
                 composer.U(-66451329);
-                // Only days with positive gross get an amount label, OrderStatus.w's text with Br
+                // Only days with positive gross get an amount label, Numbers.formatMoney's text with Br
                 // appended, in colors.j for today and colors.k otherwise.
                 if (day.getGross() > 0L) {
-                    String amount = q2.e_2.N(OrderStatus.w(day.getGross()), " Br");
+                    String amount = q2.e_2.N(Numbers.formatMoney(day.getGross()), " Br");
                     F_2 amountStyle = J1.f_2.k;
                     c0_2.b(amount, null, isToday ? colors.j : colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             amountStyle, composer, 0, 1572864, 65530);
@@ -2222,7 +2222,7 @@ public abstract class UiHelpers {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I1.a_2(days, modifier, changed, 1);
+            scope.d = new I1.DailyGrossChartRestarter(days, modifier, changed, 1);
         }
     }
 
