@@ -1,8 +1,8 @@
 /*
- * Defers marking arrival at the pickup for order key through the view model's repository.
+ * Defers cancelling order orderId with the reason through the view model's repository.
  */
 package app.driver.orders
 
-class CancelOrderCall(private val repository: OrderViewModel, private val key: String, completion: Any?) : OrderCall() {
-    override suspend operator fun invoke() = repository.repository.markArrived(key)
+class CancelOrderCall(private val viewModel: OrderViewModel, private val orderId: String, private val reason: String?, completion: Any?) : OrderCall() {
+    override suspend operator fun invoke() = viewModel.repository.cancelOrder(orderId, reason)
 }

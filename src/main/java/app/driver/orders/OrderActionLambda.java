@@ -1,6 +1,6 @@
 /*
  * A zero-argument callback that binds an OrderViewModel and an order id to one action. Kind 0
- * launches CancelOrderCall, kind 1 LoadProfileCall, and any other kind SendStatusCall. Each goes
+ * launches MarkArrivedCall, kind 1 StartTripCall, and any other kind CompleteTripCall. Each goes
  * through launchAction, so a call made while an action is busy is dropped. A null orderId throws
  * before anything is launched.
  */
@@ -26,14 +26,14 @@ public final class OrderActionLambda implements a_2 {
     public final Object a() {
         Unit unit;
         // The default branch is written first but runs only for kinds other than 0 and 1; kind 2,
-        // for example, builds SendStatusCall.
+        // for example, builds CompleteTripCall.
         switch(this.kind) {
             default:
                 OrderViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
                 String orderId2 = this.orderId;
                 Intrinsics.checkNotNullParameter(orderId2, "orderId");
-                viewModel2.launchAction(new SendStatusCall(viewModel2, orderId2, null));
+                viewModel2.launchAction(new CompleteTripCall(viewModel2, orderId2, null));
                 unit = Unit.INSTANCE;
                 break;
             case 1:
@@ -41,7 +41,7 @@ public final class OrderActionLambda implements a_2 {
                 viewModel1.getClass();
                 String orderId1 = this.orderId;
                 Intrinsics.checkNotNullParameter(orderId1, "orderId");
-                viewModel1.launchAction(new LoadProfileCall(viewModel1, orderId1, null));
+                viewModel1.launchAction(new StartTripCall(viewModel1, orderId1, null));
                 unit = Unit.INSTANCE;
                 break;
             case 0:
@@ -49,7 +49,7 @@ public final class OrderActionLambda implements a_2 {
                 viewModel.getClass();
                 String orderId = this.orderId;
                 Intrinsics.checkNotNullParameter(orderId, "orderId");
-                viewModel.launchAction(new CancelOrderCall(viewModel, orderId, null));
+                viewModel.launchAction(new MarkArrivedCall(viewModel, orderId, null));
                 unit = Unit.INSTANCE;
         }
         return unit;
