@@ -37,6 +37,6 @@ public final class f_2 {
     }
 
     private static long sp(float value) {
-        return app.orders.OrderUiKt.S(0x100000000L, value);
+        return app.orders.OrderUiKt.packTextUnit(0x100000000L, value);
     }
 }

@@ -42,7 +42,7 @@ public final class DriverUiKt {
         composer.W(-371522651);
         J1.d_2 colors = (J1.d_2) composer.k(J1.b_2.c);
         o0.g.emit(composer, androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 0), () -> {
-            ComposeHelpers.SpacerWithSize(colors.q, composer, 0);
+            ComposeHelpers.PhoneGlyph(colors.q, composer, 0);
             text(contact.name, J1.f_2.c, colors.j, composer);
             text(contact.phone, J1.f_2.h, colors.k, composer);
         });

@@ -10,7 +10,7 @@ public final class m_2 {
 
     /** Modifier.clip(shape). */
     public static S.o_2 E(S.o_2 modifier, Z.M_2 shape) {
-        return OrderUiKt.withColorFilter(modifier, shape);
+        return OrderUiKt.clip(modifier, shape);
     }
 
     /** Modifier.clipToBounds(): the plain renderer draws no clip. */
@@ -20,7 +20,7 @@ public final class m_2 {
 
     /** TextUnit(value, type), packed. */
     public static long S(long type, float value) {
-        return OrderUiKt.S(type, value);
+        return OrderUiKt.packTextUnit(type, value);
     }
 
     /** Throwable.addSuppressed, which skips the throwable itself. */
@@ -30,8 +30,8 @@ public final class m_2 {
         }
     }
 
-    /** The quick-action glyph: OrderUiKt.CircularIndicator. */
+    /** The quick-action glyph: OrderUiKt.QuickActionGlyph. */
     public static void w(IconType icon, long tint, S.o_2 modifier, float size, G.p_2 composer, int changed) {
-        OrderUiKt.CircularIndicator(icon, tint, modifier, size, composer, changed);
+        OrderUiKt.QuickActionGlyph(icon, tint, modifier, size, composer, changed);
     }
 }

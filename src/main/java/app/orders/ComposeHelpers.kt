@@ -40,7 +40,7 @@ object ComposeHelpers {
 
     /** Compose's throwIllegalArgumentException. */
     @JvmStatic
-    fun U(message: String): Nothing = throw IllegalArgumentException(message)
+    fun throwIllegalArgumentException(message: String): Nothing = throw IllegalArgumentException(message)
 
     /**
      * The primary button: [title], tappable while [enabled] and not [loading]; while loading the title ends in "…".
@@ -64,7 +64,7 @@ object ComposeHelpers {
 
     /** The phone glyph of an emergency contact and of the call button, in [color]. */
     @JvmStatic
-    fun SpacerWithSize(color: Long, composer: G.p_2, changed: Int) {
+    fun PhoneGlyph(color: Long, composer: G.p_2, changed: Int) {
         composer.W(1402960937)
         o.v_2.a(6, composer, Lay.n(S.l_2.a, 18f), driver.ui.IconPainter(color, 3))
         composer.t()?.d = driver.ui.ComposableDispatcher(color, changed, 3)

@@ -111,13 +111,13 @@ private fun statusText(status: String?) = when {
 // ── Library helpers that R8 merged into this class ──
 
 /** Modifier.clip(shape): the plain renderer draws no shape. */
-fun withColorFilter(modifier: S.o_2, shape: Z.M_2): S.o_2 = modifier.i(S.PlainElement("clip", shape))
+fun clip(modifier: S.o_2, shape: Z.M_2): S.o_2 = modifier.i(S.PlainElement("clip", shape))
 
 /** TextUnit(value, type): the type's bits over the value's float bits (4294967296L is Sp). */
-fun S(type: Long, value: Float): Long = type or (java.lang.Float.floatToRawIntBits(value).toLong() and 0xFFFFFFFFL)
+fun packTextUnit(type: Long, value: Float): Long = type or (java.lang.Float.floatToRawIntBits(value).toLong() and 0xFFFFFFFFL)
 
 /** Int.sp. */
-fun P(value: Int): Long = S(0x100000000L, value.toFloat())
+fun sp(value: Int): Long = packTextUnit(0x100000000L, value.toFloat())
 
 /** Key(nativeKeyCode): the key code in the upper 32 bits. */
 fun packIntToLong(keyCode: Int): Long = keyCode.toLong() shl 32
@@ -132,7 +132,7 @@ fun packRawFloatPair(width: Float, height: Float) = packFloatPair(width, height)
 fun packFloatPair(x: Float, y: Float) = UiHelpers.packFloats(x, y)
 
 /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier): one node. */
-fun t(
+fun SelectionHandle(
     offsetProvider: B.n_2, isStartHandle: Boolean, direction: I0.f_2, handlesCrossed: Boolean, minTouchTargetSize: Long,
     modifier: S.o_2, composer: G.p_2, changed: Int,
 ) = o0.g.emit(composer, modifier, null)
@@ -146,7 +146,7 @@ fun obtainViewModel(
 // ── Small composables ──
 
 /** A quick-action glyph: [icon] drawn in [tint] on a square of [size] dp. */
-fun CircularIndicator(icon: IconType, tint: Long, modifier: S.o_2?, size: Float, composer: G.p_2, changed: Int) {
+fun QuickActionGlyph(icon: IconType, tint: Long, modifier: S.o_2?, size: Float, composer: G.p_2, changed: Int) {
     composer.W(-1609421874)
     o.v_2.a(6, composer, Lay.n(modifier ?: S.l_2.a, size), IconDrawingLambda(icon, tint))
     composer.t()?.d = AnimatedLambda(icon, tint, modifier, size, changed)
@@ -163,8 +163,8 @@ fun CountdownRing(remaining: Int, total: Int, modifier: S.o_2?, size: Float, com
     composer.t()?.d = ProgressLambda(remaining, total, modifier, size, changed)
 }
 
-/** The phone glyph of the call button, in [color]: ComposeHelpers.SpacerWithSize draws the same. */
-fun StatusIndicator(color: Long, composer: G.p_2, changed: Int) = ComposeHelpers.SpacerWithSize(color, composer, changed)
+/** The phone glyph of the call button, in [color]: ComposeHelpers.PhoneGlyph draws the same. */
+fun CallButtonGlyph(color: Long, composer: G.p_2, changed: Int) = ComposeHelpers.PhoneGlyph(color, composer, changed)
 
 /** One line of the order card: [label] in [color], then [value]. */
 fun LabeledRow(color: Long, label: String, value: String, composer: G.p_2, changed: Int) {
@@ -185,7 +185,7 @@ fun PassengerInfo(name: String, phone: String, modifier: S.o_2, composer: G.p_2,
         text(composer, name, J1.f_2.c, colors(composer).j)
         text(composer, phone, J1.f_2.i, colors(composer).k)
         box(composer, clickable(S.l_2.a, true, dial)) {
-            StatusIndicator(colors(composer).a, composer, 0)
+            CallButtonGlyph(colors(composer).a, composer, 0)
             text(composer, "Позвонить", J1.f_2.k, colors(composer).a)
         }
     }
@@ -295,7 +295,7 @@ fun OrderCard(
         }
         ComposeHelpers.RouteMap(
             driver, order.origin, order.destination, points ?: emptyList<PointDto>(),
-            withColorFilter(Lay.e(wide, 220f), w.e_2.b(16f)), composer, 0, 0,
+            clip(Lay.e(wide, 220f), w.e_2.b(16f)), composer, 0, 0,
         )
         if (OrderStatus.isFinal(order.status)) group(composer, 3) {
             ComposeHelpers.ActionButton("Готово", onDone, wide, true, false, composer, 0, 0)

@@ -33,7 +33,7 @@ public final class ComposableDispatcher implements Function2 {
     public final Object invoke(Object object1, Object object2) {
         Composer composer = (Composer) object1;
         ((Integer) object2).intValue();
-        // Kinds 0 to 3 have their own cases; kind 4 and every other value fall to StatusIndicator.
+        // Kinds 0 to 3 have their own cases; kind 4 and every other value fall to CallButtonGlyph.
         switch (this.kind) {
             case 1 -> {
                 // Every branch ORs bit 0 into the saved flags before updateChangedFlags converts
@@ -58,13 +58,13 @@ public final class ComposableDispatcher implements Function2 {
             case 3 -> {
                 int changed4 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 long clipBottom = this.color;
-                ComposeHelpers.SpacerWithSize(clipBottom, composer, changed4);
+                ComposeHelpers.PhoneGlyph(clipBottom, composer, changed4);
                 return Unit.INSTANCE;
             }
             default -> {
                 int changed5 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 long time = this.color;
-                OrderUiKt.StatusIndicator(time, composer, changed5);
+                OrderUiKt.CallButtonGlyph(time, composer, changed5);
                 return Unit.INSTANCE;
             }
         }

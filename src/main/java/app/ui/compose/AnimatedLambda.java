@@ -1,5 +1,5 @@
 /*
- * Replays an OrderUiKt.CircularIndicator call with the captured phase, duration, color and alpha
+ * Replays an OrderUiKt.QuickActionGlyph call with the captured icon, tint, modifier and size
  * whenever it is invoked with a composer.
  */
 package app.ui.compose;
@@ -12,17 +12,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class AnimatedLambda implements Function2 {
-   public final IconType phase;
-   public final long duration;
-   public final S.o_2 color;
-   public final float alpha;
+   public final IconType icon;
+   public final long tint;
+   public final S.o_2 modifier;
+   public final float size;
    public final int changedBits;
 
-   public AnimatedLambda(IconType phase, long duration, S.o_2 color, float alpha, int changedBits) {
-      this.phase = phase;
-      this.duration = duration;
-      this.color = color;
-      this.alpha = alpha;
+   public AnimatedLambda(IconType icon, long tint, S.o_2 modifier, float size, int changedBits) {
+      this.icon = icon;
+      this.tint = tint;
+      this.modifier = modifier;
+      this.size = size;
       this.changedBits = changedBits;
    }
 
@@ -32,7 +32,7 @@ public final class AnimatedLambda implements Function2 {
       // changed must be an Integer, but its value is unused. The flags are changedBits with bit 1
       // set, run through G.d_2.W.
       int flags = G.d_2.W(this.changedBits | 1);
-      OrderUiKt.CircularIndicator(this.phase, this.duration, this.color, this.alpha, (p_2)composer, flags);
+      OrderUiKt.QuickActionGlyph(this.icon, this.tint, this.modifier, this.size, (p_2)composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -483,10 +483,10 @@ public abstract class UiHelpers {
      * Solves the linear least squares problem by QR decomposition using the modified Gram-Schmidt method.
      */
     public static final void solveLeastSquares(float[] x, float[] y, int numPoints, float[] result) {
-        // Zero points cannot define a fit: ComposeHelpers.U receives the message, and the throw
+        // Zero points cannot define a fit: ComposeHelpers.throwIllegalArgumentException receives the message, and the throw
         // null after it ensures control never continues into the solver.
         if (numPoints == 0) {
-            ComposeHelpers.U("At least one point must be provided");
+            ComposeHelpers.throwIllegalArgumentException("At least one point must be provided");
             throw null;
         }
         int degree = 2;
@@ -722,7 +722,7 @@ public abstract class UiHelpers {
             S.l_2 base = S.l_2.a;
             o_2 sized = b_2.n(base, 22);
             float radius = 6;
-            o_2 boxModifier = r_2.i(a_2.b(OrderUiKt.withColorFilter(sized, w.e_2.b(radius)), checked ? colors.j : colors.g, Z.o_2.a),
+            o_2 boxModifier = r_2.i(a_2.b(OrderUiKt.clip(sized, w.e_2.b(radius)), checked ? colors.j : colors.g, Z.o_2.a),
                     (float) 1.5, checked ? colors.j : colors.m, w.e_2.b(radius));
             // The plain renderer shows the box's state as its label.
             boxModifier = boxModifier.i(new S.NodeElement(node -> node.label = checked ? "[x]" : "[ ]"));
@@ -823,7 +823,7 @@ public abstract class UiHelpers {
         if ((((changed & 6) == 0 ? (composer.e(color) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            s.m_2.a(a_2.b(OrderUiKt.withColorFilter(b_2.n(S.l_2.a, 8), w.e_2.a), color, Z.o_2.a), composer, 0);
+            s.m_2.a(a_2.b(OrderUiKt.clip(b_2.n(S.l_2.a, 8), w.e_2.a), color, Z.o_2.a), composer, 0);
         }
         t0_2 scope = composer.t();
         if (scope != null) {
@@ -1154,7 +1154,7 @@ public abstract class UiHelpers {
             G.d_2.T(composer, setModifier, outerModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             w.d_2 tileShape = w.e_2.b(0.25F * size);
-            o_2 tileBackground = a_2.b(OrderUiKt.withColorFilter(b_2.c, tileShape), colors.j, Z.o_2.a);
+            o_2 tileBackground = a_2.b(OrderUiKt.clip(b_2.c, tileShape), colors.j, Z.o_2.a);
             C_2 innerPolicy = s.m_2.e(S.b_2.h, false);
             int innerKey = composer.P;
             o0_2 innerLocals = composer.m();
@@ -1172,8 +1172,8 @@ public abstract class UiHelpers {
             }
             G.d_2.T(composer, setModifier, innerModifier);
             l_2 weight = l_2.j;
-            long fontSize = OrderUiKt.S(4294967296L, 0.42F * size);
-            long spacing = OrderUiKt.P(-1);
+            long fontSize = OrderUiKt.packTextUnit(4294967296L, 0.42F * size);
+            long spacing = OrderUiKt.sp(-1);
             F_2 logoStyle = new F_2(0L, fontSize, weight, null, spacing, 0, 0L, 16777081);
             c0_2.b("tx", null, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, logoStyle, composer, 6, 0,
                     65530);
@@ -1310,7 +1310,7 @@ public abstract class UiHelpers {
             // a colors.h fill and the padding values 22, 14, 22 and 32 through b_2.k.
             o_2 sheetEntrance = EntranceEffects.entranceFade(b_2.c(base, 1.0F), B1.j_2.Bottom, 0, composer, 438);
             float sheetCorner = 36;
-            o_2 sheetBackground = a_2.b(OrderUiKt.withColorFilter(sheetEntrance, w.e_2.c(sheetCorner, sheetCorner)), colors.h, rectangle);
+            o_2 sheetBackground = a_2.b(OrderUiKt.clip(sheetEntrance, w.e_2.c(sheetCorner, sheetCorner)), colors.h, rectangle);
             float horizontalPadding = 22;
             o_2 sheetPadded = b_2.k(sheetBackground, horizontalPadding, 14, horizontalPadding, 32);
             s.c_2 vertical = s.i_2.c;
@@ -1334,7 +1334,7 @@ public abstract class UiHelpers {
             S.e_2 centerHorizontally = S.b_2.q;
             // A 38 by 5 element, centred horizontally, clipped by w.e_2.a and filled with
             // colors.m, is the first child of the sheet column.
-            o_2 handleModifier = OrderUiKt.withColorFilter(b_2.o(new HorizontalAlignElement(centerHorizontally), 38, 5), w.e_2.a);
+            o_2 handleModifier = OrderUiKt.clip(b_2.o(new HorizontalAlignElement(centerHorizontally), 38, 5), w.e_2.a);
             long outline = colors.m;
             s.m_2.a(a_2.b(handleModifier, outline, rectangle), composer, 0);
             float sectionSpacing = J1.c_2.d;
@@ -1362,7 +1362,7 @@ public abstract class UiHelpers {
             // null included, gives Поездка.
             String badge = "● Заявка · ".concat(k_2.a(offer.getServiceType(), "delivery") ? "Доставка" : "Поездка");
             F_2 badgeStyle = J1.f_2.k;
-            o_2 badgeBackground = a_2.b(OrderUiKt.withColorFilter(base, w.e_2.b(12)), colors.c, rectangle);
+            o_2 badgeBackground = a_2.b(OrderUiKt.clip(base, w.e_2.b(12)), colors.c, rectangle);
             float smallSpacing = J1.c_2.c;
             float tinySpacing = J1.c_2.b;
             c0_2.b(badge, b_2.i(badgeBackground, smallSpacing, tinySpacing), colors.a, 0L, null, null, null, 0L, null,
@@ -1452,7 +1452,7 @@ public abstract class UiHelpers {
             // destination.
             o_2 mapSize = b_2.e(b_2.c(base, 1.0F), 190);
             float cardCorner = 18;
-            o_2 mapClip = OrderUiKt.withColorFilter(mapSize, w.e_2.b(cardCorner));
+            o_2 mapClip = OrderUiKt.clip(mapSize, w.e_2.b(cardCorner));
             long surface = colors.f;
             o_2 mapBackground = a_2.b(mapClip, surface, rectangle);
             C_2 mapPolicy = s.m_2.e(S.b_2.d, false);
@@ -1474,7 +1474,7 @@ public abstract class UiHelpers {
             ComposeHelpers.RouteMap(driverPoint, offer.getPickup(), offer.getDestination(), null, fillMaxSize, composer, 24576, 8);
             composer.p(true);
             s.b_2.a(composer, b_2.e(base, smallSpacing));
-            o_2 routeBackground = b_2.h(a_2.b(OrderUiKt.withColorFilter(b_2.c(base, 1.0F), w.e_2.b(cardCorner)), surface, rectangle),
+            o_2 routeBackground = b_2.h(a_2.b(OrderUiKt.clip(b_2.c(base, 1.0F), w.e_2.b(cardCorner)), surface, rectangle),
                     sectionSpacing);
             s.F_2 routePolicy = s.E_2.a(s.i_2.a, centerVertically, composer, 48);
             int routeKey = composer.P;
@@ -1553,7 +1553,7 @@ public abstract class UiHelpers {
             s.b_2.a(composer, b_2.e(base, J1.c_2.a));
             // The skip text is the click target for onReject through a_2.e, full width, with
             // I0.g(3) as its text alignment.
-            o_2 skipModifier = b_2.h(a_2.e(OrderUiKt.withColorFilter(b_2.c(base, 1.0F), w.e_2.a()), false, null, onReject, 7),
+            o_2 skipModifier = b_2.h(a_2.e(OrderUiKt.clip(b_2.c(base, 1.0F), w.e_2.a()), false, null, onReject, 7),
                     smallSpacing);
             I0.g centered = new I0.g(3);
             c0_2.b("Пропустить", skipModifier, colors.k, 0L, null, null, null, 0L,
@@ -1605,7 +1605,7 @@ public abstract class UiHelpers {
             composer.U(241562673);
             J1.d_2 colors = (J1.d_2) composer.k(J1.b_2.c);
             composer.p(false);
-            o_2 fieldShape = OrderUiKt.withColorFilter(b_2.e(b_2.c(modifier, 1.0F), 60), w.e_2.b(14));
+            o_2 fieldShape = OrderUiKt.clip(b_2.e(b_2.c(modifier, 1.0F), 60), w.e_2.b(14));
             long fieldBackground = colors.g;
             C0.a_2 rectangle = Z.o_2.a;
             o_2 rowPadded = b_2.j(a_2.b(fieldShape, fieldBackground, rectangle), 18, 0.0F, 2);
@@ -1785,7 +1785,7 @@ public abstract class UiHelpers {
                     EntranceEffects.entranceFade(base, fromLeft, 110, composer, 438), colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 6, 1572864, 65528);
             s.b_2.a(composer, b_2.e(base, sectionSpacing));
-            o_2 summaryBackground = a_2.b(OrderUiKt.withColorFilter(EntranceEffects.entranceFade(b_2.c(base, 1.0F),
+            o_2 summaryBackground = a_2.b(OrderUiKt.clip(EntranceEffects.entranceFade(b_2.c(base, 1.0F),
                     B1.j_2.Right, 160, composer, 438), w.e_2.b(horizontalPadding)), colors.f, rectangle);
             float cardPadding = J1.c_2.e;
             o_2 summaryPadded = b_2.h(summaryBackground, cardPadding);
@@ -1997,8 +1997,8 @@ public abstract class UiHelpers {
                 composer.e0(gestureSlot);
             }
             // dirty << 3 & 0x3f0 moves the bits of isStartHandle and direction into the second and
-            // third parameter positions of OrderUiKt.t.
-            OrderUiKt.t(positionProvider, isStartHandle, direction, collapsed, 0L, i0.y_2.a(base, observer, (h2.e_2) gestureSlot), composer,
+            // third parameter positions of OrderUiKt.SelectionHandle.
+            OrderUiKt.SelectionHandle(positionProvider, isStartHandle, direction, collapsed, 0L, i0.y_2.a(base, observer, (h2.e_2) gestureSlot), composer,
                     dirty << 3 & 0x3f0);
         }
         t0_2 scope = composer.t();
@@ -2140,7 +2140,7 @@ public abstract class UiHelpers {
                 s.b_2.a(composer, s.t_2.b(base, 1.0F - fraction));
                 o_2 barSize = s.t_2.b(b_2.c(base, 0.65F), fraction);
                 float barCorner = 6;
-                o_2 barShape = OrderUiKt.withColorFilter(barSize, w.e_2.c(barCorner, barCorner));
+                o_2 barShape = OrderUiKt.clip(barSize, w.e_2.c(barCorner, barCorner));
                 long barColor;
                 // Bar color: colors.a for today, colors.c for other days with earnings, colors.g
                 // for days at zero.
