@@ -17,16 +17,16 @@ public final class OrderItemLambda implements Function2 {
    public final Function0 onClick;
    public final S.o_2 modifier;
    public final boolean enabled;
-   public final boolean selected;
+   public final boolean loading;
    public final int changedBits;
    public final int defaultBits;
 
-   public OrderItemLambda(String title, Function0 onClick, S.o_2 modifier, boolean enabled, boolean selected, int changedBits, int defaultBits) {
+   public OrderItemLambda(String title, Function0 onClick, S.o_2 modifier, boolean enabled, boolean loading, int changedBits, int defaultBits) {
       this.title = title;
       this.onClick = onClick;
       this.modifier = modifier;
       this.enabled = enabled;
-      this.selected = selected;
+      this.loading = loading;
       this.changedBits = changedBits;
       this.defaultBits = defaultBits;
    }
@@ -37,7 +37,7 @@ public final class OrderItemLambda implements Function2 {
       // changed must be an Integer, but its value is ignored. changedBits gets its lowest bit
       // forced on and goes through G.d_2.W, while defaultBits is passed unchanged.
       int flags = G.d_2.W(this.changedBits | 1);
-      ComposeHelpers.ActionButton(this.title, this.onClick, this.modifier, this.enabled, this.selected, (p_2)composer, flags, this.defaultBits);
+      ComposeHelpers.ActionButton(this.title, this.onClick, this.modifier, this.enabled, this.loading, (p_2)composer, flags, this.defaultBits);
       return Unit.INSTANCE;
    }
 }

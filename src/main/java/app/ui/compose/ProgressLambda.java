@@ -1,5 +1,5 @@
 /*
- * Replays an OrderUiKt.CountdownRing call with the width, height, color and stroke width captured
+ * Replays an OrderUiKt.CountdownRing call with the remaining, total, modifier and size captured
  * at construction whenever it is invoked with a composer.
  */
 package app.ui.compose;
@@ -12,17 +12,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ProgressLambda implements Function2 {
-   public final int width;
-   public final int height;
-   public final S.o_2 color;
-   public final float strokeWidth;
+   public final int remaining;
+   public final int total;
+   public final S.o_2 modifier;
+   public final float size;
    public final int changedBits;
 
-   public ProgressLambda(int width, int height, S.o_2 color, float strokeWidth, int changedBits) {
-      this.width = width;
-      this.height = height;
-      this.color = color;
-      this.strokeWidth = strokeWidth;
+   public ProgressLambda(int remaining, int total, S.o_2 modifier, float size, int changedBits) {
+      this.remaining = remaining;
+      this.total = total;
+      this.modifier = modifier;
+      this.size = size;
       this.changedBits = changedBits;
    }
 
@@ -32,7 +32,7 @@ public final class ProgressLambda implements Function2 {
       // Only the type of changed matters. The flags are changedBits with the lowest bit set,
       // passed through G.d_2.W.
       int flags = G.d_2.W(this.changedBits | 1);
-      OrderUiKt.CountdownRing(this.width, this.height, this.color, this.strokeWidth, (p_2)composer, flags);
+      OrderUiKt.CountdownRing(this.remaining, this.total, this.modifier, this.size, (p_2)composer, flags);
       return Unit.INSTANCE;
    }
 }
