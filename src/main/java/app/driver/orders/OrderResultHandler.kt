@@ -21,7 +21,7 @@ class OrderResultHandler(private val inner: suspend () -> Result<OrderDto>, priv
             viewModel.haptics.vibrate()
             // the error tone is best-effort; playback failures are ignored
             try {
-                (viewModel.sounds.toneGenerator as ToneGenerator?)?.startTone(ToneGenerator.TONE_PROP_NACK, 200)
+                viewModel.sounds.toneGenerator?.startTone(ToneGenerator.TONE_PROP_NACK, 200)
             } catch (e: Throwable) {
             }
             viewModel.mutableState.value = viewModel.mutableState.value.copy(

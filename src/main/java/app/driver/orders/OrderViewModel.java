@@ -81,9 +81,9 @@ public final class OrderViewModel extends U_2 {
                 try {
                     // A null toneGenerator skips the tone. Any throwable from playing it is
                     // swallowed, so the haptic and the state update already made stand.
-                    ToneGenerator toneGenerator = (ToneGenerator) sounds.toneGenerator;
+                    ToneGenerator toneGenerator = sounds.toneGenerator;
                     if (toneGenerator != null) {
-                        toneGenerator.startTone(24, 80);
+                        toneGenerator.startTone(ToneGenerator.TONE_PROP_BEEP, 80);
                     }
                 } catch (Throwable ignored) {
                     // a failed tone is not reported
@@ -91,9 +91,9 @@ public final class OrderViewModel extends U_2 {
             } else if (Intrinsics.areEqual(dto.getStatus(), "in_progress")) {
                 haptics.tick();
                 try {
-                    ToneGenerator toneGenerator = (ToneGenerator) sounds.toneGenerator;
+                    ToneGenerator toneGenerator = sounds.toneGenerator;
                     if (toneGenerator != null) {
-                        toneGenerator.startTone(24, 80);
+                        toneGenerator.startTone(ToneGenerator.TONE_PROP_BEEP, 80);
                     }
                 } catch (Throwable ignored) {
                     // a failed tone is not reported
@@ -103,9 +103,9 @@ public final class OrderViewModel extends U_2 {
                 // branch is tested through q2.l_2.y instead of an exact match.
                 haptics.waveform(new long[]{0L, 60L, 50L, 130L}, new int[]{0, 180, 0, 230});
                 try {
-                    ToneGenerator toneGenerator = (ToneGenerator) sounds.toneGenerator;
+                    ToneGenerator toneGenerator = sounds.toneGenerator;
                     if (toneGenerator != null) {
-                        toneGenerator.startTone(25, 200);
+                        toneGenerator.startTone(ToneGenerator.TONE_PROP_ACK, 200);
                     }
                 } catch (Throwable ignored) {
                     // a failed tone is not reported
@@ -113,9 +113,9 @@ public final class OrderViewModel extends U_2 {
             } else if (q2.l_2.y(dto.getStatus(), "cancelled", false)) {
                 haptics.alert();
                 try {
-                    ToneGenerator toneGenerator = (ToneGenerator) sounds.toneGenerator;
+                    ToneGenerator toneGenerator = sounds.toneGenerator;
                     if (toneGenerator != null) {
-                        toneGenerator.startTone(26, 200);
+                        toneGenerator.startTone(ToneGenerator.TONE_PROP_NACK, 200);
                     }
                 } catch (Throwable ignored) {
                     // a failed tone is not reported

@@ -164,7 +164,7 @@ public abstract class UiHelpers {
             // applicationInfo is null never matches.
             ApplicationInfo applicationInfo = info.applicationInfo;
             // only providers from system apps are trusted
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+            if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                 providerInfo = info;
                 break;
             }
