@@ -81,12 +81,12 @@ public final class AuthScreens implements Function4 {
                     r2 = new NavActions(controller1, 2);
                     composer.updateRememberedValue(r2);
                 }
-                Function0 onBack1 = (Function0) r2;
+                Function0 onAuthenticated1 = (Function0) r2;
                 composer.endReplaceGroup();
                 
                 // Argument order matters here: the first callback opens otp and the second goes
                 // home.
-                UiHelpers.PhoneAuthScreen(this.sessionStore, onPhoneComplete, onBack1, composer, 0);
+                UiHelpers.PhoneAuthScreen(this.sessionStore, onPhoneComplete, onAuthenticated1, composer, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
@@ -106,7 +106,7 @@ public final class AuthScreens implements Function4 {
                     r3 = new NavActions(controller2, 3);
                     composer2.updateRememberedValue(r3);
                 }
-                Function0 onVerifySuccess = (Function0) r3;
+                Function0 onBack = (Function0) r3;
                 composer2.endReplaceGroup();
                 
                 composer2.startReplaceGroup(709643462);
@@ -116,12 +116,12 @@ public final class AuthScreens implements Function4 {
                     r4 = new NavActions(controller2, 4);
                     composer2.updateRememberedValue(r4);
                 }
-                Function0 onBack2 = (Function0) r4;
+                Function0 onAuthenticated2 = (Function0) r4;
                 composer2.endReplaceGroup();
                 
                 // The first callback passed pops back; the second goes home with the options from
                 // NavOptionsLambda(7).
-                LoginUi.renderOtpScreen(this.sessionStore, onVerifySuccess, onBack2, composer2, 0);
+                LoginUi.renderOtpScreen(this.sessionStore, onBack, onAuthenticated2, composer2, 0);
                 return Unit.INSTANCE;
         }
     }
