@@ -71,53 +71,53 @@ public final class ScreenContentLambda implements h2.e_2 {
             case 1: {
                 int j = G.d_2.W(this.changedFlags | 1);
                 ApiClient apiClient = (ApiClient) this.first;
-                h2.a_2 onGeneral = (h2.a_2) this.callback;
-                h2.c_2 onSettlements = (h2.c_2) this.second;
+                h2.a_2 onBack = (h2.a_2) this.callback;
+                h2.c_2 onOpenTrip = (h2.c_2) this.second;
                 // For OrdersScreen the callback field is the second argument and the second field
                 // is the third, the reverse of case 0.
-                OrderUiKt.OrdersScreen(apiClient, onGeneral, onSettlements, composer, j);
+                OrderUiKt.OrdersScreen(apiClient, onBack, onOpenTrip, composer, j);
                 return U1.o_2.a;
             }
             case 2: {
                 int j2 = G.d_2.W(this.changedFlags | 1);
                 WsInbound wsInbound = (WsInbound) this.first;
-                h2.a_2 navController = (h2.a_2) this.callback;
-                h2.a_2 applicationContext = (h2.a_2) this.second;
-                UiHelpers.OrderOfferCard(wsInbound, navController, applicationContext, composer, j2);
+                h2.a_2 onAccept = (h2.a_2) this.callback;
+                h2.a_2 onReject = (h2.a_2) this.second;
+                UiHelpers.OrderOfferCard(wsInbound, onAccept, onReject, composer, j2);
                 return U1.o_2.a;
             }
             case 3: {
                 int j3 = G.d_2.W(this.changedFlags | 1);
                 h2.a_2 onPicked = (h2.a_2) this.callback;
-                S.o_2 menuText = (S.o_2) this.second;
-                DriverUiKt.ContactRow((Contact) this.first, onPicked, menuText, composer, j3);
+                S.o_2 modifier = (S.o_2) this.second;
+                DriverUiKt.ContactRow((Contact) this.first, onPicked, modifier, composer, j3);
                 return U1.o_2.a;
             }
             case 4: {
                 int j4 = G.d_2.W(this.changedFlags | 1);
-                String c = (String) this.second;
+                String phone = (String) this.second;
                 S.o_2 modifier = (S.o_2) this.callback;
                 // PassengerInfo takes first and second as its two strings and callback as the
                 // S.o_2 value.
-                OrderUiKt.PassengerInfo((String) this.first, c, modifier, composer, j4);
+                OrderUiKt.PassengerInfo((String) this.first, phone, modifier, composer, j4);
                 return U1.o_2.a;
             }
             case 5: {
                 int j5 = G.d_2.W(this.changedFlags | 1);
                 String text = (String) this.first;
                 h2.a_2 onConfirm = (h2.a_2) this.callback;
-                h2.a_2 d = (h2.a_2) this.second;
-                OrderUiKt.ConfirmDialog(text, onConfirm, d, composer, j5);
+                h2.a_2 onDismiss = (h2.a_2) this.second;
+                OrderUiKt.ConfirmDialog(text, onConfirm, onDismiss, composer, j5);
                 return U1.o_2.a;
             }
             default: {
                 int j6 = G.d_2.W(this.changedFlags | 1);
-                String c2 = (String) this.first;
-                OrderViewModel order = (OrderViewModel) this.second;
-                h2.a_2 onViewRoute = (h2.a_2) this.callback;
+                String orderId = (String) this.first;
+                OrderViewModel viewModel = (OrderViewModel) this.second;
+                h2.a_2 onDone = (h2.a_2) this.callback;
                 // Any kind other than 0 through 5 lands here and renders TripStatusPane instead of
                 // failing.
-                OrderUiKt.TripStatusPane(c2, order, onViewRoute, composer, j6);
+                OrderUiKt.TripStatusPane(orderId, viewModel, onDone, composer, j6);
                 return U1.o_2.a;
             }
         }
