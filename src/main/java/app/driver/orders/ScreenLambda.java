@@ -1,7 +1,6 @@
 /*
  * Captures the arguments of one ComposeHelpers.RouteMap call and replays them with whatever
- * composer it is invoked with. The field named mapState is the value passed as the modifier
- * argument.
+ * composer it is invoked with.
  */
 package app.driver.orders;
 
@@ -23,7 +22,7 @@ public final class ScreenLambda implements e_2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final List points;
-    public final S.o_2 mapState;
+    public final S.o_2 modifier;
     public final PointDto origin;
     public final PointDto waypoint;
 
@@ -32,7 +31,7 @@ public final class ScreenLambda implements e_2 {
         this.destination = pointDto2;
         this.waypoint = pointDto3;
         this.points = list;
-        this.mapState = modifier;
+        this.modifier = modifier;
         this.changedFlags = i;
         this.defaultFlags = i2;
     }
@@ -41,12 +40,11 @@ public final class ScreenLambda implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
-        S.o_2 modifier = this.mapState;
         // The incoming int is read but not used. Bit 0 of the captured changed flags is forced on
         // before the flags go through d_2.W, while the default flags pass through as stored.
         int i = this.changedFlags | 1;
         int i2 = this.defaultFlags;
-        ComposeHelpers.RouteMap(this.origin, this.destination, this.waypoint, this.points, modifier, composer, d_2.W(i), i2);
+        ComposeHelpers.RouteMap(this.origin, this.destination, this.waypoint, this.points, this.modifier, composer, d_2.W(i), i2);
         return Unit.INSTANCE;
     }
 }
