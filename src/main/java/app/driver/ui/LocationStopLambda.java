@@ -43,12 +43,11 @@ public final class LocationStopLambda implements h2.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                Long canceled = (Long) first;
+                Long delayMillis = (Long) first;
                 // A null, zero or negative value launches nothing.
-                if (canceled != null && canceled > 0L) {
+                if (delayMillis != null && delayMillis > 0L) {
                     d0_2 visible = (d0_2) callback;
-                    Object io = payload;
-                    TimeoutTask block = new TimeoutTask(io, canceled, visible, null);
+                    TimeoutTask block = new TimeoutTask(payload, delayMillis, visible, null);
                     x_2.q(scope, null, null, block, 3);
                 }
                 break;
