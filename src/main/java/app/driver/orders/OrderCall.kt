@@ -12,5 +12,5 @@ abstract class OrderCall : h2.c_2 {
     abstract suspend operator fun invoke(): Result<OrderDto>
 
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Result<OrderDto>>)
+    override fun i(continuation: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Result<OrderDto>>)
 }

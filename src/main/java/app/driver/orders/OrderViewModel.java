@@ -147,7 +147,7 @@ public final class OrderViewModel extends U_2 {
         }
         mutableState.setValue(new OrderState(null, true, false, null, "", V1.u_2.d));
         job = s2.x_2.q(O_2.i(this), null, null, (scope, continuation) -> {
-            s2.x_2.q((CoroutineScope) scope, null, null, (inner, c) -> new RouteUpdateCall(this, orderId).invoke((CoroutineScope) inner, (Continuation) c), 3);
+            s2.x_2.q((CoroutineScope) scope, null, null, (routeScope, routeContinuation) -> new RouteUpdateCall(this, orderId).invoke((CoroutineScope) routeScope, (Continuation) routeContinuation), 3);
             return new OrderPollingLoop(this, orderId).invoke((CoroutineScope) scope, (Continuation) continuation);
         }, 3);
     }
