@@ -1,6 +1,6 @@
 /*
  * Coroutine body that calls b() once on the captured X.o_2. create makes a copy for a new
- * continuation that shares the same repository, and invoke builds that copy and runs its body
+ * continuation that shares the same focus requester, and invoke builds that copy and runs its body
  * right away.
  */
 package app.ui.compose;
@@ -16,16 +16,16 @@ import h2.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RefreshSuspendLambda extends SuspendLambda implements Function2 {
-   public final X.o_2 repository;
+   public final X.o_2 focusRequester;
 
-   public RefreshSuspendLambda(X.o_2 repository, Continuation continuation) {
+   public RefreshSuspendLambda(X.o_2 focusRequester, Continuation continuation) {
       super(2, continuation);
-      this.repository = repository;
+      this.focusRequester = focusRequester;
    }
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      return (Continuation)(new RefreshSuspendLambda(this.repository, continuation));
+      return (Continuation)(new RefreshSuspendLambda(this.focusRequester, continuation));
    }
 
    @Override
@@ -43,7 +43,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
       // point follows, so the body finishes within the call, and invoke can ignore what
       // invokeSuspend returns.
       UiHelpers.throwIfFailure(result);
-      this.repository.b();
+      this.focusRequester.b();
       return Unit.INSTANCE;
    }
 }
