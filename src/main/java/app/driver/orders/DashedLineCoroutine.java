@@ -20,7 +20,6 @@ import h2.e_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.osmdroid.views.MapView;
-import org.osmdroid.views.overlay.PolyOverlayWithIW;
 import org.osmdroid.views.overlay.Polyline;
 
 public final class DashedLineCoroutine extends SuspendLambda implements e_2 {
@@ -29,12 +28,12 @@ public final class DashedLineCoroutine extends SuspendLambda implements e_2 {
     public final Polyline polyline;
     public final G_2 strokeWidth;
 
-    public DashedLineCoroutine(Polyline polyline, MapView mapView, G_2 animationState, G_2 animationState2, Continuation continuation) {
+    public DashedLineCoroutine(Polyline polyline, MapView mapView, G_2 dashPhase, G_2 strokeWidth, Continuation continuation) {
         super(2, continuation);
         this.polyline = polyline;
         this.mapView = mapView;
-        this.dashPhase = animationState;
-        this.strokeWidth = animationState2;
+        this.dashPhase = dashPhase;
+        this.strokeWidth = strokeWidth;
     }
 
     @Override
@@ -54,12 +53,11 @@ public final class DashedLineCoroutine extends SuspendLambda implements e_2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         g0.c_2.a0(obj);
-        PolyOverlayWithIW tag = this.polyline;
-        float floatValue = ((Number)this.dashPhase.g.getValue()).floatValue();
+        float phase = ((Number)this.dashPhase.g.getValue()).floatValue();
         // A DashPathEffect cannot change its phase once built, so every run makes a new one. The
         // dashes are 40 units long with 25-unit gaps, shifted by the phase, so a phase of 10
         // starts drawing 10 units into the first dash.
-        tag.getOutlinePaint().setPathEffect(new DashPathEffect(new float[]{40.0f, 25.0f}, floatValue));
+        this.polyline.getOutlinePaint().setPathEffect(new DashPathEffect(new float[]{40.0f, 25.0f}, phase));
         this.polyline.getOutlinePaint().setStrokeWidth(((Number)this.strokeWidth.g.getValue()).floatValue());
         this.mapView.postInvalidateOnAnimation();
         return Unit.INSTANCE;

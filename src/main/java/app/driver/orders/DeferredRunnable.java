@@ -20,10 +20,10 @@ public final class DeferredRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public DeferredRunnable(Object object, int kind, Object object1) {
+    public DeferredRunnable(Object target, int kind, Object argument) {
         this.kind = kind;
-        this.target = object;
-        this.argument = object1;
+        this.target = target;
+        this.argument = argument;
     }
 
     public final Object argument;
@@ -46,7 +46,6 @@ public final class DeferredRunnable implements Runnable {
                 {
                     c.m_2 owner = (c.m_2) target;
                     c.w_2 callback = (c.w_2) argument;
-                    int ignored = c.m_2.v;
                     c.f_2 task = new c.f_2(callback, owner);
                     owner.d_3.a(task);
                 }
