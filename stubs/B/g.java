@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of TextFieldSelectionHandle (not served here): it composes UiHelpers.ChoiceField
+// Stand-in for the restart lambda of TextFieldSelectionHandle (not served here): it composes UiHelpers.TextFieldSelectionHandle
 // again with the same arguments.
 package B;
 
@@ -21,7 +21,7 @@ public final class g implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        app.ui.helpers.UiHelpers.ChoiceField(isStartHandle, direction, manager, (G.p_2) composer,
+        app.ui.helpers.UiHelpers.TextFieldSelectionHandle(isStartHandle, direction, manager, (G.p_2) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

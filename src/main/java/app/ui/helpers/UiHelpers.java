@@ -1951,9 +1951,9 @@ public abstract class UiHelpers {
     /**
      * Builds one selection handle for manager: a W_2 observer and a B.a0_2 position provider
      * cached per manager and handle side, a b0_2 gesture object cached per observer, and the
-     * collapsed flag from manager.j().b, all passed to OrderUiKt.t with direction.
+     * collapsed flag from manager.j().b, all passed to OrderUiKt.SelectionHandle with direction.
      */
-    public static final void ChoiceField(boolean isStartHandle, I0.f_2 direction, Z_2 manager, G.p_2 composer, int changed) {
+    public static final void TextFieldSelectionHandle(boolean isStartHandle, I0.f_2 direction, Z_2 manager, G.p_2 composer, int changed) {
         composer.W(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
