@@ -278,7 +278,7 @@ public abstract class UiHelpers {
      * not negative, 2 when C0.j_2.a(style, 1) holds, 3 when both hold, 0 when neither. Example: a
      * weight at or above l_2.e.d with the style test true gives 3.
      */
-    public static final int compareToLimit(l_2 fontWeight, int style) {
+    public static final int getAndroidTypefaceStyle(l_2 fontWeight, int style) {
         boolean isBold = k_2.g(fontWeight.d, l_2.e.d) >= 0;
         boolean isItalic = C0.j_2.a(style, 1);
         return (isItalic && isBold) ? 3 : isBold ? 1 : isItalic ? 2 : 0;

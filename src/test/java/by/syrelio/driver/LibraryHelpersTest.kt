@@ -291,7 +291,7 @@ class LibraryAndroidHelpersTest {
         assertEquals(request.hashCode(), TypefaceRequest(family, FontWeight(700), 1, 0xffff, null).hashCode())
         assertNotEquals(request, TypefaceRequest(family, FontWeight.Bold, 0, 0xffff, null))
         assertTrue(request.toString(), request.toString().contains("fontStyle=Italic, fontSynthesis=All"))
-        assertEquals(listOf(3, 1), listOf(UiHelpers.compareToLimit(C0.l_2.e, 1), UiHelpers.compareToLimit(C0.l_2.i, 0)))
+        assertEquals(listOf(3, 1), listOf(UiHelpers.getAndroidTypefaceStyle(C0.l_2.e, 1), UiHelpers.getAndroidTypefaceStyle(C0.l_2.i, 0)))
         val fonts = listOf(300 to true, 500 to false, 400 to true).map { (w, italic) -> V0.d_2().apply { c = w; d = italic } }
         val typefaces = object : DriverUiHelpers() {
             override fun resolveAlias(family: String, variants: List<*>) = variants
