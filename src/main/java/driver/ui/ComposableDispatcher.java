@@ -17,7 +17,7 @@ import app.ui.helpers.UiHelpers;
 
 import h2.Function2;
 
-import U1.Unit;
+import kotlin.Unit;
 
 /**
  * Generic functional-interface dispatcher for composable invocations.

@@ -21,7 +21,7 @@ import G.ComposerKt;
 import h2.a_2;
 import h2.Function2;
 
-import U1.Unit;
+import kotlin.Unit;
 
 public final class DriverScreenContent implements Function2 {
 

@@ -22,7 +22,7 @@ import app.driver.flow.DriverFlows;
 
 import sound.SoundPlayer;
 
-import i2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewModel holding the driver socket, haptics, sounds and the shared driver state.

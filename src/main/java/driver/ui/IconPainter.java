@@ -16,9 +16,9 @@ import b0.Stroke;
 
 import h2.Function1;
 
-import i2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import U1.Unit;
+import kotlin.Unit;
 
 import Y.Sizes;
 

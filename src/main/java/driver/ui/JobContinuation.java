@@ -4,7 +4,7 @@
  */
 package driver.ui;
 
-import a2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

@@ -15,9 +15,9 @@ import app.driver.flow.DriverUiState;
 
 import h2.Function0;
 
-import i2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import U1.Unit;
+import kotlin.Unit;
 
 /**
  * Lambda for responding to an offer via WebSocket.

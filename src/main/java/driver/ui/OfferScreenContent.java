@@ -17,7 +17,7 @@ import h2.Function0;
 import h2.Function1;
 import h2.Function2;
 
-import U1.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda for DriverUiHelpers.renderHomeScreen.

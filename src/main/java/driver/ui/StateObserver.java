@@ -14,7 +14,7 @@ import app.driver.flow.DriverUiState;
 
 import kotlin.coroutines.Continuation;
 
-import a2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import h2.Function1;
 import h2.Function2;

@@ -15,7 +15,7 @@ import S.o_2;
 import h2.a_2;
 import h2.Function2;
 
-import U1.Unit;
+import kotlin.Unit;
 
 public final class ToggleRow implements Function2 {
 

@@ -5,7 +5,7 @@
  */
 package ui.locale;
 
-import i2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 

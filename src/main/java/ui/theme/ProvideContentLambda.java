@@ -16,13 +16,13 @@ import S.Painter;
 
 import h2.Function2;
 
-import i2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x.Layouts;
 
 import x0.TextStyle;
 
-import U1.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ThemeProvider.ProvideContent (kind 0) and Layouts.render (kind 1).
