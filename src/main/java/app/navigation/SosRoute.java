@@ -6,7 +6,7 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import h2.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function4;
 

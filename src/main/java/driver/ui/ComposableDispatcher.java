@@ -15,7 +15,7 @@ import app.orders.OrderUiKt;
 
 import app.ui.helpers.UiHelpers;
 
-import h2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

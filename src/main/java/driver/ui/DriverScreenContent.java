@@ -19,7 +19,7 @@ import G.Composer;
 import G.ComposerKt;
 
 import h2.a_2;
-import h2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

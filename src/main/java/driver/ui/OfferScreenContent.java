@@ -15,7 +15,7 @@ import G.ComposerKt;
 
 import h2.Function0;
 import h2.Function1;
-import h2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

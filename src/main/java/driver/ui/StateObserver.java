@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import h2.Function1;
+import kotlin.jvm.functions.Function1;
 import h2.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

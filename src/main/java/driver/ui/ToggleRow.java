@@ -13,7 +13,7 @@ import G.ComposerKt;
 import S.o_2;
 
 import h2.a_2;
-import h2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -14,7 +14,7 @@ import O.ContentBlock;
 
 import S.Painter;
 
-import h2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
