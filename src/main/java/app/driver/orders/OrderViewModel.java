@@ -10,7 +10,7 @@ package app.driver.orders;
 import android.media.ToneGenerator;
 
 import androidx.lifecycle.O_2;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import by.syrelio.driver.data.net.OrderDto;
 
@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class OrderViewModel extends U_2 {
+public final class OrderViewModel extends ViewModel {
     public final ApiClient repository;
     public final Haptics haptics;
     public final SoundPlayer sounds;
