@@ -6,6 +6,6 @@ public final class LocalProviders {
     private LocalProviders() {
     }
 
-    public static final G.ProvidableCompositionLocal contentColor =
-            new G.ProvidableCompositionLocal(() -> new Z.Color(Z.z_2.a));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal contentColor =
+            new androidx.compose.runtime.ProvidableCompositionLocal(() -> new Z.Color(Z.z_2.a));
 }

@@ -6,6 +6,6 @@ public final class LocalsHolder {
     private LocalsHolder() {
     }
 
-    public static final G.ProvidableCompositionLocal textStyle =
-            new G.ProvidableCompositionLocal(new x0.DefaultLocalFactory());
+    public static final androidx.compose.runtime.ProvidableCompositionLocal textStyle =
+            new androidx.compose.runtime.ProvidableCompositionLocal(new x0.DefaultLocalFactory());
 }

@@ -1,6 +1,7 @@
 // Stand-in for the runtime's top-level functions (not served here), under the hybrid holder name.
 package G;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 

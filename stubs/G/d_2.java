@@ -3,6 +3,7 @@
 // rememberCoroutineScope's scope, CompositionLocalProvider and the runtime's error.
 package G;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

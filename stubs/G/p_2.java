@@ -5,6 +5,9 @@ package G;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
 import java.util.Collections;

@@ -3,7 +3,7 @@
 package d;
 
 public final class h_2 {
-    public static final G.ProvidableCompositionLocal local = new G.ProvidableCompositionLocal(() -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
 
     private h_2() {
     }

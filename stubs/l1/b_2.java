@@ -5,7 +5,7 @@ package l1;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class b_2 {
-    public static final G.ProvidableCompositionLocal local = new G.ProvidableCompositionLocal(() -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
 
     private b_2() {
     }

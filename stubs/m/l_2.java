@@ -5,9 +5,9 @@ package m;
 public final class l_2 implements S.o_2 {
     public final m_2 scope;
     public final Object sizeAnimation;
-    public final G.State sizeTransform;
+    public final androidx.compose.runtime.State sizeTransform;
 
-    public l_2(m_2 scope, Object sizeAnimation, G.State sizeTransform) {
+    public l_2(m_2 scope, Object sizeAnimation, androidx.compose.runtime.State sizeTransform) {
         this.scope = scope;
         this.sizeAnimation = sizeAnimation;
         this.sizeTransform = sizeTransform;

@@ -7,7 +7,7 @@ import java.util.Locale;
 
 public final class n0_2 {
     /** LocalLayoutDirection: where the host provides none, the direction of the default locale. */
-    public static final G.ProvidableCompositionLocal l = new G.ProvidableCompositionLocal(
+    public static final androidx.compose.runtime.ProvidableCompositionLocal l = new androidx.compose.runtime.ProvidableCompositionLocal(
             () -> TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL
                     ? J0.k_2.Rtl : J0.k_2.Ltr);
 

@@ -17,7 +17,7 @@ public final class h_2 implements h2.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ThemeProvider.ProvideContent(colorScheme.colors[14], f_2.h, content, (G.Composer) composer, 0);
+        ThemeProvider.ProvideContent(colorScheme.colors[14], f_2.h, content, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import S.o_2;
 
 import a.DriverUiHelpers;
 
-import G.Composer;
+import androidx.compose.runtime.Composer;
 import G.ComposerKt;
 
 import h2.a_2;

@@ -5,7 +5,7 @@
  */
 package driver.ui;
 
-import G.Composer;
+import androidx.compose.runtime.Composer;
 import G.ComposerKt;
 
 import a.DriverUiHelpers;

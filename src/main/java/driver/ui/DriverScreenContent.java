@@ -15,7 +15,7 @@ import J1.d_2;
 
 import a.DriverUiHelpers;
 
-import G.Composer;
+import androidx.compose.runtime.Composer;
 import G.ComposerKt;
 
 import h2.a_2;

@@ -10,7 +10,7 @@ import app.driver.flow.ApiClient;
 
 import a.DriverUiHelpers;
 
-import G.Composer;
+import androidx.compose.runtime.Composer;
 import G.ComposerKt;
 
 import h2.Function0;

@@ -6,7 +6,7 @@
  */
 package driver.ui;
 
-import G.State;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -7,7 +7,7 @@ package driver.ui;
 
 import a.DriverUiHelpers;
 
-import G.Composer;
+import androidx.compose.runtime.Composer;
 import G.ComposerKt;
 
 import S.o_2;

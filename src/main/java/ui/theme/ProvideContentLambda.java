@@ -7,7 +7,7 @@ package ui.theme;
 
 import B.Modifier;
 
-import G.Composer;
+import androidx.compose.runtime.Composer;
 import G.ComposerKt;
 
 import O.ContentBlock;

@@ -9,16 +9,15 @@ package ui.theme;
 import D.LocalProviders;
 import D.LocalsHolder;
 
-import G.Composer;
+import androidx.compose.runtime.Composer;
 import G.ComposerKt;
-import G.ProvidableCompositionLocal;
-import G.ProvidedValue;
-import G.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import O.ContentBlock;
 
 import x0.DefaultLocalFactory;
-import x0.ProvidableLocal;
 import x0.TextStyle;
 
 import Z.Color;
@@ -28,7 +27,7 @@ import Z.Color;
  */
 public abstract class ThemeProvider {
 
-    public static final ProvidableLocal defaultProvider = new ProvidableLocal(new DefaultLocalFactory());
+    public static final ProvidableCompositionLocal defaultProvider = new ProvidableCompositionLocal(new DefaultLocalFactory());
 
     public static final void ProvideContent(
         long color,

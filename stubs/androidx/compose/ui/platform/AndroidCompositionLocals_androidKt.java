@@ -2,7 +2,7 @@
 // its R8 name b) and LocalLifecycleOwner, which ComposeView provides.
 package androidx.compose.ui.platform;
 
-import G.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
     /** LocalContext. */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ProvidedValue (not served here).
-package G;
+package androidx.compose.runtime;
 
 public final class ProvidedValue {
     public final Object local;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (not served here): a local with a default.
-package G;
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
