@@ -3,8 +3,11 @@
 // rememberCoroutineScope's scope, CompositionLocalProvider and the runtime's error.
 package G;
 
+import androidx.compose.runtime.DisposableEffectImpl;
+import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -2,6 +2,7 @@
 // the int and object arguments that follow each one, and masks of the arguments already pushed.
 package H;
 
+import androidx.compose.runtime.changelist.Operation;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;

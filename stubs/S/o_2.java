@@ -2,6 +2,8 @@
 // something puts it on its node.
 package S;
 
+import androidx.compose.ui.CombinedModifier;
+
 public interface o_2 {
     /** then. */
     default o_2 i(o_2 other) {

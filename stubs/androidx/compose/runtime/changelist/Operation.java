@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.changelist.Operation (not served here): how many int and object arguments an
 // operation takes, and their names.
-package H;
+package androidx.compose.runtime.changelist;
 
 public class Operation {
     /** Int arguments. */

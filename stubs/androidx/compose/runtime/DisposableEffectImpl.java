@@ -1,15 +1,15 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectImpl (not served here): runs the effect when remembered and
 // its result's dispose when forgotten.
-package G;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.RememberObserver;
+import G.I_2;
 import kotlin.jvm.functions.Function1;
 
-final class DisposableEffectImpl implements RememberObserver {
+public final class DisposableEffectImpl implements RememberObserver {
     private final Function1 effect;
     private I_2 result;
 
-    DisposableEffectImpl(Function1 effect) {
+    public DisposableEffectImpl(Function1 effect) {
         this.effect = effect;
     }
 

@@ -1,6 +1,10 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (not served here): a value whose change asks for a
 // recomposition.
-package G;
+package androidx.compose.runtime;
+
+import G.X_2;
+import G.d0_2;
+import G.p_2;
 
 public class SnapshotMutableStateImpl implements d0_2 {
     private volatile Object value;
@@ -25,7 +29,7 @@ public class SnapshotMutableStateImpl implements d0_2 {
     }
 
     /** Takes the value without asking for a pass, as a write during the pass that reads it. */
-    void setQuietly(Object value) {
+    public void setQuietly(Object value) {
         this.value = value;
     }
 }

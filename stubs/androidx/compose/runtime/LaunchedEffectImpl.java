@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.runtime.LaunchedEffectImpl (not served here): starts its block on the main
 // dispatcher when remembered and cancels it when forgotten.
-package G;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -11,11 +10,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-final class LaunchedEffectImpl implements RememberObserver {
+public final class LaunchedEffectImpl implements RememberObserver {
     private final Function2 block;
     private Job job;
 
-    LaunchedEffectImpl(Function2 block) {
+    public LaunchedEffectImpl(Function2 block) {
         this.block = block;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectScope (not served here): the receiver of a DisposableEffect.
-package G;
+package androidx.compose.runtime;
 
 public final class DisposableEffectScope {
 }
