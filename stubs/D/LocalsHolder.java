@@ -2,10 +2,12 @@
 // TextStyle.Default where none is provided.
 package D;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class LocalsHolder {
     private LocalsHolder() {
     }
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal textStyle =
-            new androidx.compose.runtime.ProvidableCompositionLocal(new x0.DefaultLocalFactory());
+    public static final ProvidableCompositionLocal textStyle =
+            new ProvidableCompositionLocal(new x0.DefaultLocalFactory());
 }

@@ -2,8 +2,10 @@
 // the activity.
 package d;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class h_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal local = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(() -> null);
 
     private h_2() {
     }

@@ -2,10 +2,11 @@
 // the activity, NavHost each back stack entry.
 package l1;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class b_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal local = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(() -> null);
 
     private b_2() {
     }

@@ -2,12 +2,14 @@
 // AnimatedContent, which puts nothing on its node in the plain renderer.
 package m;
 
+import androidx.compose.runtime.State;
+
 public final class l_2 implements S.o_2 {
     public final m_2 scope;
     public final Object sizeAnimation;
-    public final androidx.compose.runtime.State sizeTransform;
+    public final State sizeTransform;
 
-    public l_2(m_2 scope, Object sizeAnimation, androidx.compose.runtime.State sizeTransform) {
+    public l_2(m_2 scope, Object sizeAnimation, State sizeTransform) {
         this.scope = scope;
         this.sizeAnimation = sizeAnimation;
         this.sizeTransform = sizeTransform;

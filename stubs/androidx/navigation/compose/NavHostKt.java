@@ -4,6 +4,7 @@
 package androidx.navigation.compose;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavGraphBuilder;
@@ -42,7 +43,7 @@ public final class NavHostKt {
             if (top != null) {
                 Function4 content = (Function4) graph.destinations.get(top.route);
                 composer.Q(-1, 0, top, null);
-                composer.provide(new androidx.compose.runtime.ProvidedValue[] {l1.b_2.local.provides(top),
+                composer.provide(new ProvidedValue[] {l1.b_2.local.provides(top),
                         AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(top)},
                         (c, f) -> content.invoke(SCOPE, top, c, 0), 0);
                 composer.p(false);
