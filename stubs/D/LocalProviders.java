@@ -2,10 +2,13 @@
 // black where none is provided.
 package D;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
+
 public final class LocalProviders {
     private LocalProviders() {
     }
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal contentColor =
-            new androidx.compose.runtime.ProvidableCompositionLocal(() -> new Z.Color(Z.z_2.a));
+    public static final ProvidableCompositionLocal contentColor =
+            new ProvidableCompositionLocal(() -> new Color(Z.z_2.a));
 }

@@ -3,6 +3,8 @@
 // spacing, 15 text alignment, 17 line height).
 package x0;
 
+import androidx.compose.ui.text.TextStyle;
+
 public class F_2 extends TextStyle {
     public F_2(long color, long fontSize, C0.l_2 fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight, int mask) {

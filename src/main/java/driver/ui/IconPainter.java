@@ -11,8 +11,8 @@ import a.DriverUiHelpers;
 
 import app.ui.helpers.UiHelpers;
 
-import b0.DrawScope;
-import b0.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import h2.Function1;
 

@@ -6,7 +6,7 @@ package ui.theme;
 
 import n.CubicEasing;
 import n.Easings;
-import n.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Tween specifications of 120 ms and 150 ms; the last two share one cubic easing.

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 import x.Layouts;
 
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 

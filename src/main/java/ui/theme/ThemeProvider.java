@@ -18,9 +18,9 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import O.ContentBlock;
 
 import x0.DefaultLocalFactory;
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import Z.Color;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Provides a content color and a text style, merged into the current one, to the given content.

@@ -1,14 +1,16 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (not served here), under the hybrid name: the style's values and
-// merge. Every instance is an x0.F_2, the obfuscated name, so the two names are one runtime type.
-package x0;
+// Stand-in for androidx.compose.ui.text.TextStyle (not served here): the style's values and merge. Every instance
+// is an x0.F_2, the obfuscated name, so the two names are one runtime type.
+package androidx.compose.ui.text;
+
+import x0.F_2;
 
 public abstract class TextStyle {
     /** Color.Unspecified, packed. */
-    static final long UNSPECIFIED_COLOR = 16L;
+    protected static final long UNSPECIFIED_COLOR = 16L;
     /** TextUnit.Unspecified: no unit type, NaN. */
-    static final long UNSPECIFIED_UNIT = 0x7FC00000L;
+    protected static final long UNSPECIFIED_UNIT = 0x7FC00000L;
     /** TextAlign.Unspecified. */
-    static final int UNSPECIFIED_ALIGN = Integer.MIN_VALUE;
+    protected static final int UNSPECIFIED_ALIGN = Integer.MIN_VALUE;
 
     /** The character part: a colour, b font size, c font weight, f font family, h letter spacing. */
     public static final class SpanStyle {
@@ -32,7 +34,7 @@ public abstract class TextStyle {
     public final int textAlign;
     public final long lineHeight;
 
-    TextStyle(long color, long fontSize, C0.l_2 fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+    protected TextStyle(long color, long fontSize, C0.l_2 fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight) {
         a_3 = new SpanStyle(color, fontSize, fontWeight, fontFamily, letterSpacing);
         this.textAlign = textAlign;

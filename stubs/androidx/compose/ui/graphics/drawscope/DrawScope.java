@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its hybrid name (not served here): the same as
-// b0.d_2.
-package b0;
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (not served here): the same as b0.d_2, its R8 name.
+package androidx.compose.ui.graphics.drawscope;
+
+import b0.d_2;
+import b0.g;
 
 public interface DrawScope extends d_2 {
     default long getSize() {
