@@ -1,10 +1,12 @@
 // Stand-in for androidx.navigation.NavArgument (not served here).
 package n1;
 
-public final class f_2 {
-    public final J_2 type;
+import androidx.navigation.NavType;
 
-    public f_2(J_2 type) {
+public final class f_2 {
+    public final NavType type;
+
+    public f_2(NavType type) {
         this.type = type;
     }
 }

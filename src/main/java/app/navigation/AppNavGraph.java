@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavType;
 
 import java.util.List;
 
@@ -81,7 +82,7 @@ public final class AppNavGraph implements Function1 {
             new O.a_2(-1534930745, new ComposableRoutes(container, navController, 6), true), 254);
 
         // the trip route takes one navigation argument
-        n1.J_2 argType = n1.L_2.d;
+        NavType argType = NavType.StringType;
         n1.f_2 argument = new n1.f_2(argType);
         List list = CollectionsKt.listOf(new n1.e_2(argument));
         // ComposableRoutes id 0 reads the value back with getString("orderId"), so the placeholder

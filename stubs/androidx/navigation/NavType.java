@@ -1,11 +1,14 @@
 // Stand-in for androidx.navigation.NavType (not served here): the type of a route argument.
-package n1;
+package androidx.navigation;
 
-public class J_2 {
+public class NavType {
+    /** The type of a String argument. */
+    public static final NavType StringType = new NavType("string");
+
     /** The type's name, as navigation calls it. */
     public final String name;
 
-    public J_2(String name) {
+    public NavType(String name) {
         this.name = name;
     }
 }
