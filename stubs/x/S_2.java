@@ -4,7 +4,7 @@ package x;
 
 public class S_2 {
     /** getLayoutCoordinates. */
-    public m0.n_2 c() {
+    public androidx.compose.ui.layout.LayoutCoordinates c() {
         return null;
     }
 }

@@ -16,6 +16,6 @@ abstract class d_2 {
 
         /* Gets android canvas from canvas. */
         @JvmStatic
-        fun a(canvas: q_2): Canvas = (canvas as AndroidCanvas).a
+        fun a(canvas: androidx.compose.ui.graphics.Canvas): Canvas = (canvas as AndroidCanvas).a
     }
 }

@@ -45,6 +45,9 @@ import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
+import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import by.syrelio.driver.data.net.DriverProfileDto
 import by.syrelio.driver.data.net.DriverSummaryDto
@@ -110,13 +113,13 @@ abstract class DriverUiHelpers {
 
     companion object {
         @JvmField
-        var sharedGraphicsObject: Z.g? = null
+        var sharedGraphicsObject: ImageBitmap? = null
 
         @JvmField
-        var sharedGraphicsHelper: Z.c_2? = null
+        var sharedGraphicsHelper: AndroidCanvas? = null
 
         @JvmField
-        var sharedDrawHelper: b0.b_2? = null
+        var sharedDrawHelper: CanvasDrawScope? = null
 
         @JvmField
         var methodResolved: Boolean = false

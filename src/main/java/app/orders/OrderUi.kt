@@ -123,7 +123,7 @@ fun P(value: Int): Long = S(0x100000000L, value.toFloat())
 fun packIntToLong(keyCode: Int): Long = keyCode.toLong() shl 32
 
 /** LayoutCoordinates.visibleBounds(): the plain renderer lays nothing out, so a layout spans nothing at the origin. */
-fun computeRectBounds(coordinates: m0.n_2): Y.d_2 = Y.d_2(0f, 0f, 0f, 0f)
+fun computeRectBounds(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Y.d_2 = Y.d_2(0f, 0f, 0f, 0f)
 
 /** Size(width, height), two floats in one long. */
 fun packRawFloatPair(width: Float, height: Float) = packFloatPair(width, height)

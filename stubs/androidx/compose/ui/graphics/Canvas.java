@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Canvas (not served here): type only.
-package Z;
+package androidx.compose.ui.graphics;
 
-public interface q_2 {
+public interface Canvas {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.ImageBitmap (not served here): type only.
-package Z;
+package androidx.compose.ui.graphics;
 
-public interface g {
+public interface ImageBitmap {
 }

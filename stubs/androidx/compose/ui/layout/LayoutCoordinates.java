@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates (not served here): type only.
-package m0;
+package androidx.compose.ui.layout;
 
-public interface n_2 {
+public interface LayoutCoordinates {
 }

@@ -112,7 +112,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 
 import m0.C_2;
-import m0.n_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import n2.OrderStatus;
 
@@ -339,7 +339,7 @@ public abstract class UiHelpers {
     public static final boolean isInsideBounds(Z_2 manager, boolean isStartHandle) {
         S_2 layoutState = manager.d;
         if (layoutState != null) {
-            n_2 coordinates = layoutState.c();
+            LayoutCoordinates coordinates = layoutState.c();
             if (coordinates != null) {
                 Y.d_2 bounds = OrderUiKt.computeRectBounds(coordinates);
                 long position = manager.i(isStartHandle);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (not served here): type only.
-package b0;
+package androidx.compose.ui.graphics.drawscope;
 
-public final class b_2 {
-    private b_2() {
+public final class CanvasDrawScope {
+    private CanvasDrawScope() {
     }
 }
