@@ -2,7 +2,7 @@
 // bounds of the word at its offset. The plain layout's words never span lines, so the current line bounds nothing.
 package B;
 
-public final class t_2 extends i2.l_2 implements h2.a_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda<Object> implements h2.a_2 {
     private final o_2 info;
     private final int offset;
     private final int otherOffset;

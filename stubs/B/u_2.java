@@ -1,7 +1,7 @@
 // Stand-in for a lazy initializer of selection adjustment (not served here): the line of the handle's offset.
 package B;
 
-public final class u_2 extends i2.l_2 implements h2.a_2 {
+public final class u_2 extends kotlin.jvm.internal.Lambda<Object> implements h2.a_2 {
     private final o_2 info;
     private final int offset;
 

@@ -5,12 +5,12 @@ package U1;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.functions.Function0;
 
-public final class l_2 implements e_2 {
+public final class l_2 implements kotlin.Lazy<Object> {
     private static final AtomicReferenceFieldUpdater<l_2, Object> VALUE =
             AtomicReferenceFieldUpdater.newUpdater(l_2.class, Object.class, "e");
 
     /** The initializer, dropped once a value is published. */
-    public volatile i2.l_2 d;
+    public volatile kotlin.jvm.internal.Lambda d;
     /** The value; n_2.a until one is published. */
     public volatile Object e;
 
@@ -20,7 +20,7 @@ public final class l_2 implements e_2 {
         if (v != n_2.a) {
             return v;
         }
-        i2.l_2 initializer = d;
+        kotlin.jvm.internal.Lambda initializer = d;
         if (initializer != null) {
             Object computed = ((Function0) initializer).invoke();
             if (VALUE.compareAndSet(this, n_2.a, computed)) {

@@ -4,9 +4,9 @@ package U1;
 
 import kotlin.jvm.functions.Function0;
 
-public final class p_2 implements e_2 {
+public final class p_2 implements kotlin.Lazy<Object> {
     /** The initializer, dropped once it has run. */
-    public i2.l_2 d;
+    public kotlin.jvm.internal.Lambda d;
     /** The value; n_2.a until computed. */
     public Object e;
 

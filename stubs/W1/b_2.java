@@ -5,7 +5,7 @@ package W1;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class b_2<E> extends V1.g<E> {
+public final class b_2<E> extends kotlin.collections.AbstractMutableList<E> {
     /** The empty read-only list that build returns for a list left empty. */
     public static final b_2 g = new b_2(0);
 

@@ -17,7 +17,7 @@ class g(@Suppress("unused") kind: Int, private val receiver: Any) : h2.a_2 {
 
 /** viewModel::onPhoneChange. */
 class n_2(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, @Suppress("unused") kind: Int) :
-    i2.i_2(arity, receiver, owner, name, signature, flags), h2.c_2 {
+    kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), h2.c_2 {
     override fun i(p1: Any?): Any {
         (boundReceiver as f_2).onPhoneChange(p1 as String)
         return Unit
@@ -26,7 +26,7 @@ class n_2(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: S
 
 /** viewModel::requestCode. */
 class o_2(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, @Suppress("unused") kind: Int) :
-    i2.i_2(arity, receiver, owner, name, signature, flags), h2.a_2 {
+    kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), h2.a_2 {
     override fun a(): Any {
         (boundReceiver as f_2).requestCode()
         return Unit

@@ -22,10 +22,8 @@ import D.c0_2
 import G.X_2
 import G.d0_2
 import G.i0_2
-import L1.r_2
 import Q.t_2
 import S.o_2
-import U1.e_2
 import kotlin.LazyThreadSafetyMode as f_2
 import U1.m_2
 import U1.p_2
@@ -59,7 +57,8 @@ import app.driver.flow.ApiClient as DriverRepository
 import app.driver.flow.DriverUiState as HomeState
 import app.ui.compose.EntranceEffects.accentGlow as glow
 import app.ui.compose.EntranceEffects.entranceFade as enterFrom
-import i2.l_2
+import kotlin.jvm.internal.Lambda
+import kotlin.reflect.KClass
 import java.io.Closeable
 import java.io.IOException
 import java.lang.ref.Reference
@@ -244,15 +243,15 @@ abstract class DriverUiHelpers {
         }
 
         @JvmStatic
-        fun toJavaClass(receiver: o2.b_2): Class<*> {
-            // Casts receiver to i2.d_2 and returns a() as a Class, so any other o2.b_2
+        fun toJavaClass(receiver: KClass<*>): Class<*> {
+            // Casts receiver to i2.d_2 and returns a() as a Class, so any other KClass
             // implementation throws ClassCastException. Primitive classes come back as primitives,
             // unlike toJavaClassBoxed.
             return (receiver as i2.d_2).a() as Class<*>
         }
 
         @JvmStatic
-        fun toJavaClassBoxed(receiver: o2.b_2): Class<*> {
+        fun toJavaClassBoxed(receiver: KClass<*>): Class<*> {
             // Non-primitive classes are returned unchanged. Each primitive is swapped for its
             // wrapper: int becomes java.lang.Integer, boolean becomes java.lang.Boolean and void
             // becomes java.lang.Void. The result can therefore stand where an object class is
@@ -378,28 +377,28 @@ abstract class DriverUiHelpers {
         }
 
         @JvmStatic
-        fun createStateHolder(mode: f_2, initializer: h2.a_2): e_2 {
+        fun createStateHolder(mode: f_2, initializer: h2.a_2): Lazy<Any?> {
             // Chooses the holder type by mode.ordinal. Ordinal 0 gives an m_2 built from the
             // initializer. Ordinal 1 gives a U1.l_2 and ordinal 2 a p_2, both with d set to the
-            // initializer and e set to U1.n_2.a. Any further ordinal throws r_2. Ordinals 1 and 2
-            // cast the initializer to l_2, so another h2.a_2 implementation fails there with
+            // initializer and e set to U1.n_2.a. Any further ordinal throws NoWhenBranchMatchedException. Ordinals 1 and 2
+            // cast the initializer to Lambda, so another h2.a_2 implementation fails there with
             // ClassCastException.
             val ordinal = mode.ordinal
-            val holder: e_2
+            val holder: Lazy<Any?>
             if (ordinal != 0) {
                 val uninitialized = U1.n_2.a
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw r_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     val unsafeHolder = p_2()
                     holder = unsafeHolder
-                    unsafeHolder.d = initializer as l_2
+                    unsafeHolder.d = initializer as Lambda<*>
                     unsafeHolder.e = uninitialized
                 } else {
                     val publicationHolder = U1.l_2()
                     holder = publicationHolder
-                    publicationHolder.d = initializer as l_2
+                    publicationHolder.d = initializer as Lambda<*>
                     publicationHolder.e = uninitialized
                 }
             } else {

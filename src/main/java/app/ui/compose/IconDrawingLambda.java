@@ -8,7 +8,7 @@ package app.ui.compose;
 
 import G.Y0_2;
 
-import L1.r_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.graphics.Path;
 
@@ -65,13 +65,13 @@ public final class IconDrawingLambda implements Function1 {
          float size = Y.f_2.c(drawScope.e());
          float lineWidth = 0.11F * size;
          b0.g outline = new b0.g(lineWidth, 1, 1, 18);
-         // Ordinals 0 to 3 each pick a figure; any other ordinal throws r_2.
+         // Ordinals 0 to 3 each pick a figure; any other ordinal throws NoWhenBranchMatchedException.
          int kind = ((IconType)this.state).ordinal();
          if(kind != 0) {
             if(kind != 1) {
                if(kind != 2) {
                   if(kind != 3) {
-                     throw new r_2();
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   // Ordinal 3 draws a closed outline from the top centre down the right side,

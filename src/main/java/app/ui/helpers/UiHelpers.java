@@ -44,10 +44,13 @@ import app.orders.OrderUiKt;
 
 import S.o_2;
 
+import kotlin.Lazy;
 import kotlin.Result.Failure;
+import kotlin.collections.AbstractMutableList;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import Y1.g;
-import Y1.h_2;
 import Y1.i_2;
 
 import Z.O_2;
@@ -265,7 +268,7 @@ public abstract class UiHelpers {
      * never copied. removeContextElement and addContextElement below use the same key comparison
      * and the Y1.j_2.d value.
      */
-    public static g findContextElement(g element, h_2 key) {
+    public static g findContextElement(g element, CoroutineContext.Key key) {
         k_2.f(key, "key");
         if (!k_2.a(element.getKey(), key)) {
             return null;
@@ -384,7 +387,7 @@ public abstract class UiHelpers {
      * A matching key turns the element into Y1.j_2.d, the same value addContextElement checks for;
      * a non-matching element comes back unchanged.
      */
-    public static i_2 removeContextElement(g element, h_2 key) {
+    public static i_2 removeContextElement(g element, CoroutineContext.Key key) {
         k_2.f(key, "key");
         return k_2.a(element.getKey(), key) ? Y1.j_2.d : element;
     }
@@ -964,7 +967,7 @@ public abstract class UiHelpers {
                 composer.e0(onPhoneChange);
                 phoneChangeSlot = onPhoneChange;
             }
-            i2.i_2 phoneChangeReference = (i2.i_2) phoneChangeSlot;
+            FunctionReferenceImpl phoneChangeReference = (FunctionReferenceImpl) phoneChangeSlot;
             composer.p(false);
             h2.c_2 onPhoneChange = (h2.c_2) phoneChangeReference;
             // The field is disabled while the state's d value is true; the same value goes to the
@@ -1034,7 +1037,7 @@ public abstract class UiHelpers {
                 composer.e0(requestCode);
                 requestSlot = requestCode;
             }
-            i2.i_2 requestCodeReference = (i2.i_2) requestSlot;
+            FunctionReferenceImpl requestCodeReference = (FunctionReferenceImpl) requestSlot;
             composer.p(false);
             boolean loading = ((A1.a_2) uiState.getValue()).d;
             o_2 buttonEntrance = EntranceEffects.entranceFade(b_2.c(base, 1.0F), B1.j_2.Bottom, 280, composer, 438);
@@ -2260,7 +2263,7 @@ public abstract class UiHelpers {
      * Collection), so a collection containing itself does not print its own contents. Length 0
      * gives [].
      */
-    public static final String arrayToString(Object[] array, int offset, int length, V1.g collection) {
+    public static final String arrayToString(Object[] array, int offset, int length, AbstractMutableList collection) {
         StringBuilder sb = new StringBuilder((length * 3) + 2);
         sb.append("[");
         for (int i = 0; i < length; i++) {
@@ -2296,9 +2299,9 @@ public abstract class UiHelpers {
             offset = endOffset;
         }
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
-        U1.e_2 currentLine = DriverUiHelpers.createStateHolder(mode, new u_2(info, offset));
+        Lazy currentLine = DriverUiHelpers.createStateHolder(mode, new u_2(info, offset));
         int otherOffset = isStartHandle ? endOffset : startOffset;
-        U1.e_2 snapped = DriverUiHelpers.createStateHolder(mode, new B.t_2(info, offset, otherOffset, layout, currentLine));
+        Lazy snapped = DriverUiHelpers.createStateHolder(mode, new B.t_2(info, offset, otherOffset, layout, currentLine));
         B.p_2 result = previous;
         // When previous.c is not 1 the snapped value is used at once; the finer rules below apply
         // only when it is 1.

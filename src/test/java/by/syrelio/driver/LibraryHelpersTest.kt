@@ -17,6 +17,7 @@ import java.io.IOException
 import java.lang.reflect.Proxy
 import java.util.Locale
 import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
 import okhttp3.CipherSuite
@@ -137,13 +138,13 @@ class LibraryHelpersTest {
         assertEquals(27, DriverUiHelpers.getBitField5(108, 2))
     }
 
-    private class Named(key: Y1.h_2, private val name: String) : AbstractCoroutineContextElement(key), Y1.g {
+    private class Named(key: CoroutineContext.Key<Named>, private val name: String) : AbstractCoroutineContextElement(key), Y1.g {
         override fun toString() = name
     }
 
-    private object KeyA : Y1.h_2
-    private object KeyB : Y1.h_2
-    private object KeyC : Y1.h_2
+    private object KeyA : CoroutineContext.Key<Named>
+    private object KeyB : CoroutineContext.Key<Named>
+    private object KeyC : CoroutineContext.Key<Named>
 
     @Test
     fun coroutineContexts() {
@@ -153,7 +154,7 @@ class LibraryHelpersTest {
         val chain = CombinedContext(c, CombinedContext(b, a))
         assertSame(b, chain[KeyB])
         assertEquals("[A, B, C]", chain.toString())
-        assertSame(chain, chain.minusKey(object : Y1.h_2 {}))
+        assertSame(chain, chain.minusKey(object : CoroutineContext.Key<Named> {}))
         assertEquals(CombinedContext(c, a), chain.minusKey(KeyB))
         assertSame(a, CombinedContext(b, a).minusKey(KeyB))
         assertEquals(CombinedContext(a, CombinedContext(c, b)), chain)
