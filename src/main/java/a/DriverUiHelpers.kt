@@ -22,7 +22,7 @@ import D.c0_2
 import G.X_2
 import G.d0_2
 import G.i0_2
-import Q.t_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import S.o_2
 import kotlin.LazyThreadSafetyMode as f_2
 import U1.m_2
@@ -47,6 +47,7 @@ import androidx.compose.ui.graphics.AndroidCanvas
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.unit.LayoutDirection
 import by.syrelio.driver.data.net.DriverProfileDto
 import by.syrelio.driver.data.net.DriverSummaryDto
 import by.syrelio.driver.data.net.PayoutDto
@@ -503,7 +504,7 @@ abstract class DriverUiHelpers {
             if ((0x12493 and dirty) == 74898 && composer.B()) {
                 composer.P()
             } else {
-                val layoutDirection = composer.k(n0_2.l) as J0.k_2
+                val layoutDirection = composer.k(n0_2.l) as LayoutDirection
                 // This is the transition's slot. The value 4 forces fresh scope, list and map
                 // objects below, so a new transition never reuses objects built for the previous
                 // one.
@@ -521,12 +522,12 @@ abstract class DriverUiHelpers {
                 if (transitionChanged == 4 || cachedList === empty) {
                     // The visible list starts with only the transition's current value,
                     // transition.a.a().
-                    val list = t_2()
+                    val list = SnapshotStateList()
                     cachedList = list
                     list.addAll(V1.k_2.h0(arrayOf<Any?>(transition.a.a())))
                     composer.e0(cachedList)
                 }
-                val currentlyVisible = cachedList as t_2
+                val currentlyVisible = cachedList as SnapshotStateList
                 var cachedMap = composer.K()
                 if (transitionChanged == 4 || cachedMap === empty) {
                     cachedMap = k.y_2()

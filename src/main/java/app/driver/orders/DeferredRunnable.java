@@ -11,6 +11,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.LongSparseArray;
 
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
+
 import java.util.Random;
 
 import org.osmdroid.util.BoundingBox;
@@ -40,7 +42,7 @@ public final class DeferredRunnable implements Runnable {
                 }
                 break;
             case 1:
-                U.b_2.a((U.d_2) target, (LongSparseArray) argument);
+                U.b_2.a((AndroidContentCaptureManager) target, (LongSparseArray) argument);
                 break;
             case 2:
                 {

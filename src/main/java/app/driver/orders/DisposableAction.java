@@ -7,6 +7,9 @@ package app.driver.orders;
 
 import G.I_2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.compose.DialogNavigator;
+
 import java.util.Map;
 
 import n1.N_2;
@@ -30,7 +33,7 @@ public final class DisposableAction implements I_2 {
     public final void a() {
         switch (this.kind) {
             case 2:
-                Q.t_2 stateList = (Q.t_2)this.owner;
+                SnapshotStateList stateList = (SnapshotStateList)this.owner;
                 Object item = this.payload;
                 stateList.remove(item);
                 ((m.m_2)this.extra).d.g(item);
@@ -57,10 +60,10 @@ public final class DisposableAction implements I_2 {
             default:
                 // Any kind other than 0, 1 and 2 lands here. The back stack entry is passed to
                 // navigator.b().b() before it is removed from the extra list.
-                N_2 navigator = (o1.p_2)this.owner;
+                N_2 navigator = (DialogNavigator)this.owner;
                 n1.k_2 backStackEntry = (n1.k_2)this.payload;
                 navigator.b().b(backStackEntry);
-                ((Q.t_2)this.extra).remove(backStackEntry);
+                ((SnapshotStateList)this.extra).remove(backStackEntry);
                 break;
             case 0:
                 androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2)this.owner;

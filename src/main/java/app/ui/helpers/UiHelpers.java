@@ -78,6 +78,11 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.t_2;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.concurrent.futures.AbstractResolvableFuture;
+import androidx.concurrent.futures.AbstractResolvableFuture.Listener;
+import androidx.concurrent.futures.AbstractResolvableFuture.Waiter;
 
 import by.syrelio.driver.data.net.DayStatDto;
 import by.syrelio.driver.data.net.PointDto;
@@ -115,7 +120,6 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 
 import m0.C_2;
-import androidx.compose.ui.layout.LayoutCoordinates;
 
 import n2.OrderStatus;
 
@@ -2234,10 +2238,10 @@ public abstract class UiHelpers {
      * and adjustment, differing only in the handle flag, and the crossed flag is kept in the
      * result.
      */
-    public static final B.q_2 createSelectionHandles(T_2 layout, B.k_2 adjustment) {
+    public static final Selection createSelectionHandles(T_2 layout, B.k_2 adjustment) {
         boolean crossed = layout.e() == 1;
         B.o_2 selectable = (B.o_2) layout.d;
-        return new B.q_2(resolveOffset(selectable, crossed, true, adjustment), resolveOffset(selectable, crossed, false, adjustment), crossed);
+        return new Selection(resolveOffset(selectable, crossed, true, adjustment), resolveOffset(selectable, crossed, false, adjustment), crossed);
     }
 
     /**
@@ -2476,18 +2480,18 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Abstract operations on O0.g and O0.f_2 values for subclasses to supply; none of the static
+     * Abstract operations on AbstractResolvableFuture and Waiter values for subclasses to supply; none of the static
      * helpers in this class calls them.
      */
-    public abstract void linkNode(O0.f_2 waiter, O0.f_2 next);
+    public abstract void linkNode(Waiter waiter, Waiter next);
 
-    public abstract boolean tryAcquireSlot(O0.g future, O0.c_2 expect);
+    public abstract boolean tryAcquireSlot(AbstractResolvableFuture future, Listener expect);
 
-    public abstract void setNodeThread(O0.f_2 waiter, Thread thread);
+    public abstract void setNodeThread(Waiter waiter, Thread thread);
 
-    public abstract boolean casValue(O0.g future, Object expect, Object update);
+    public abstract boolean casValue(AbstractResolvableFuture future, Object expect, Object update);
 
-    public abstract boolean casNode(O0.g future, O0.f_2 expect, O0.f_2 update);
+    public abstract boolean casNode(AbstractResolvableFuture future, Waiter expect, Waiter update);
 
     // Rethrows a checked throwable without declaring it.
     @SuppressWarnings("unchecked")

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (not served here): a list whose changes ask for a
 // recomposition.
-package Q;
+package androidx.compose.runtime.snapshots;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class t_2 extends ArrayList<Object> {
+public final class SnapshotStateList extends ArrayList<Object> {
     @Override
     public boolean add(Object element) {
         G.p_2.scheduleRecompose();

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.contentcapture.AndroidContentCaptureManager (not served here): the plain renderer
 // keeps no semantics tree, so there is nothing to capture.
-package U;
+package androidx.compose.ui.contentcapture;
 
-public final class d_2 {
+public final class AndroidContentCaptureManager {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.compose.DialogNavigator (not served here): the graph here has no dialogs.
-package o1;
+package androidx.navigation.compose;
 
-public final class p_2 extends n1.N_2 {
+public final class DialogNavigator extends n1.N_2 {
 }
