@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState (not served here).
 package G;
 
-public interface d0_2 extends Y0_2 {
+import androidx.compose.runtime.State;
+
+public interface d0_2 extends State {
     void setValue(Object value);
 }

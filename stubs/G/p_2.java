@@ -5,6 +5,7 @@ package G;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -64,7 +65,7 @@ public class p_2 {
     private Group tree = new Group(0);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<o0.g> nodes = new ArrayList<>();
-    private o0_2 locals = new o0_2(Collections.emptyMap());
+    private PersistentCompositionLocalMap locals = new PersistentCompositionLocalMap(Collections.emptyMap());
     private final List<Function0<?>> sideEffects = new ArrayList<>();
     private o0.g root = new o0.g();
     private boolean composing;
@@ -137,7 +138,7 @@ public class p_2 {
         nodes.clear();
         nodes.add(newRoot);
         sideEffects.clear();
-        locals = new o0_2(rootLocals);
+        locals = new PersistentCompositionLocalMap(rootLocals);
         frames.add(new Frame(fresh, old, 0, false));
         P = 0;
         try {
@@ -407,23 +408,23 @@ public class p_2 {
     }
 
     /** getCurrentCompositionLocalMap. */
-    public o0_2 m() {
+    public PersistentCompositionLocalMap m() {
         return locals;
     }
 
     /** currentCompositionLocalMap, through the public getter. */
-    public o0_2 x() {
+    public PersistentCompositionLocalMap x() {
         return locals;
     }
 
     /** Runs content with the given values provided over the current ones. */
     public void provide(ProvidedValue[] values, Function2<Object, Object, ?> content, int changed) {
-        o0_2 outer = locals;
+        PersistentCompositionLocalMap outer = locals;
         Map<Object, Object> inner = new HashMap<>(outer.values);
         for (ProvidedValue value : values) {
             inner.put(value.local, value.value);
         }
-        locals = new o0_2(inner);
+        locals = new PersistentCompositionLocalMap(inner);
         try {
             content.invoke(this, changed);
         } finally {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State (not served here): G.Y0_2 is the same under its R8 name.
+// Stand-in for androidx.compose.runtime.State (not served here): a value that composition reads.
 package androidx.compose.runtime;
 
 public interface State {

@@ -6,7 +6,7 @@ package app.driver.ui;
 
 import D.c0_2;
 
-import G.Y0_2;
+import androidx.compose.runtime.State;
 import G.d0_2;
 import G.p_2;
 
@@ -50,7 +50,7 @@ public final class AmountTextLambda implements h2.f_2 {
             composer2.U(-364194230);
             // Placeholder amount shown while the text field is empty
             if (((String) this.textState.getValue()).length() == 0) {
-                Y0_2 amount = this.amountState;
+                State amount = this.amountState;
                 // A stored 12345 shows "123" because integer division drops the remainder. Zero or
                 // negative amounts show "100".
                 String a = ((Number) amount.getValue()).longValue() > 0L ? String.valueOf(((Number) amount.getValue()).longValue() / 100) : "100";

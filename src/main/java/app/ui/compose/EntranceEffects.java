@@ -7,7 +7,7 @@
 package app.ui.compose;
 
 import G.X_2;
-import G.Y0_2;
+import androidx.compose.runtime.State;
 import G.d0_2;
 import G.p_2;
 
@@ -87,7 +87,7 @@ public abstract class EntranceEffects {
 
       float target = (float)shown;
       v_2 easing = A_2.a;
-      Y0_2 progress = n.h_2.a(target, new B0_2(460, delayMillis, easing), "entrance", composer, 3072);
+      State progress = n.h_2.a(target, new B0_2(460, delayMillis, easing), "entrance", composer, 3072);
       composer.U(817286323);
       boolean progressChanged = composer.f(progress);
       Object layer = composer.K();

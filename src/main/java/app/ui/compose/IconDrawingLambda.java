@@ -1,12 +1,12 @@
 /*
  * Draws one of two canvas icons on the receiver it is invoked with, using tint as the colour. The
  * constructor used fixes caseIndex and the type of state. Case 0 draws a progress ring whose arc
- * follows the Y0_2 value, and case 1 draws an outline figure picked by an IconType. Every size is
+ * follows the State value, and case 1 draws an outline figure picked by an IconType. Every size is
  * a fraction of one dimension taken from the receiver, so all parts scale together.
  */
 package app.ui.compose;
 
-import G.Y0_2;
+import androidx.compose.runtime.State;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -30,7 +30,7 @@ public final class IconDrawingLambda implements Function1 {
    /**
     * state is read on every draw, so a changed value alters the arc the next time this runs.
     */
-   public IconDrawingLambda(long tint, Y0_2 state) {
+   public IconDrawingLambda(long tint, State state) {
       this.caseIndex = 0;
       this.tint = tint;
       this.state = state;
@@ -54,7 +54,7 @@ public final class IconDrawingLambda implements Function1 {
          float strokeWidth = 0.13F * dimension;
          b0.d_2.k0(scope, Z.t_2.b(Z.t_2.c, 0.16F), 0.0F, 360.0F, 0L, 0L, new b0.g(strokeWidth, 1, 0, 26), 880);
          // A value of 0.25 gives a 90-degree sweep that starts at -90, the top of the ring.
-         float sweep = ((Number)((Y0_2)this.state).getValue()).floatValue() * 360.0F;
+         float sweep = ((Number)((State)this.state).getValue()).floatValue() * 360.0F;
          b0.g stroke = new b0.g(strokeWidth, 1, 0, 26);
          b0.d_2.k0(scope, this.tint, -90.0F, sweep, 0L, 0L, stroke, 880);
          break;

@@ -1,6 +1,6 @@
 package app.ui.effects;
 
-import G.Y0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.ui.compose.EntranceEffects;
 import kotlin.Unit;
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class GraphicsLayerLambda implements Function1 {
     private final B1.j_2 style;
-    private final Y0_2 progress;
+    private final State progress;
 
     /** kind: R8's merge selector, 1 here. */
-    public GraphicsLayerLambda(B1.j_2 style, int kind, Y0_2 progress) {
+    public GraphicsLayerLambda(B1.j_2 style, int kind, State progress) {
         this.style = style;
         this.progress = progress;
     }

@@ -31,10 +31,10 @@ import D.z_2;
 import driver.ui.ComposableDispatcher;
 
 import G.X_2;
-import G.Y0_2;
+import androidx.compose.runtime.State;
 import G.d0_2;
 import G.h0_2;
-import G.o0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import G.t0_2;
 
 import H.D_2;
@@ -740,7 +740,7 @@ public abstract class UiHelpers {
             // true or the stored key differs, and each block ends with composer.p(true).
             C_2 measurePolicy = s.m_2.e(S.b_2.h, false);
             int compositeKey = composer.P;
-            o0_2 locals = composer.m();
+            PersistentCompositionLocalMap locals = composer.m();
             o_2 materialized = S.a_2.d(composer, boxModifier);
             o0.g.b.getClass();
             o0.k_2 constructor = f_2.b;
@@ -925,7 +925,7 @@ public abstract class UiHelpers {
             o_2 padded = b_2.k(filled, horizontalPadding, 72, horizontalPadding, bottomPadding);
             s_2 columnPolicy = s.q_2.a(s.i_2.c, S.b_2.p, composer, 0);
             int columnKey = composer.P;
-            o0_2 columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             o_2 columnModifier = S.a_2.d(composer, padded);
             o0.g.b.getClass();
             o0.k_2 constructor = f_2.b;
@@ -962,7 +962,7 @@ public abstract class UiHelpers {
             composer.U(-952991693);
             boolean phoneChangeInvalid = composer.h(viewModel);
             Object phoneChangeSlot = composer.K();
-            Y0_2 uiState = state;
+            State uiState = state;
             if (phoneChangeInvalid || phoneChangeSlot == empty) {
                 // A1.n_2 wraps viewModel.onPhoneChange(String) and stays cached until composer.h
                 // reports a different viewModel, so the field gets the same callback object
@@ -996,7 +996,7 @@ public abstract class UiHelpers {
             S.f_2 centerVertically = S.b_2.m;
             s.F_2 rowPolicy = s.E_2.a(s.i_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
-            o0_2 rowLocals = composer.m();
+            PersistentCompositionLocalMap rowLocals = composer.m();
             o_2 rowModifier = S.a_2.d(composer, clickableRow);
             composer.Y();
             if (composer.O_3) {
@@ -1139,7 +1139,7 @@ public abstract class UiHelpers {
             o_2 sized = b_2.n(base, size);
             C_2 outerPolicy = s.m_2.e(S.b_2.d, false);
             int outerKey = composer.P;
-            o0_2 outerLocals = composer.m();
+            PersistentCompositionLocalMap outerLocals = composer.m();
             o_2 outerModifier = S.a_2.d(composer, sized);
             o0.g.b.getClass();
             o0.k_2 constructor = f_2.b;
@@ -1164,7 +1164,7 @@ public abstract class UiHelpers {
             o_2 tileBackground = a_2.b(OrderUiKt.withColorFilter(b_2.c, tileShape), colors.j, Z.o_2.a);
             C_2 innerPolicy = s.m_2.e(S.b_2.h, false);
             int innerKey = composer.P;
-            o0_2 innerLocals = composer.m();
+            PersistentCompositionLocalMap innerLocals = composer.m();
             o_2 innerModifier = S.a_2.d(composer, tileBackground);
             composer.Y();
             if (composer.O_3) {
@@ -1275,7 +1275,7 @@ public abstract class UiHelpers {
             G.d_2.e(composer, countdown, orderId3);
             // The driver point is built only when both the latitude and longitude of the driver
             // state are non-null; otherwise RouteMap receives null for it.
-            Y0_2 driverState = k2.a_2.p(DriverFlows.driverStateReadOnly, composer);
+            State driverState = k2.a_2.p(DriverFlows.driverStateReadOnly, composer);
             PointDto driverPoint;
             if (((DriverUiState) driverState.getValue()).latitude != null && ((DriverUiState) driverState.getValue()).longitude != null) {
                 Double latitude = ((DriverUiState) driverState.getValue()).latitude;
@@ -1293,7 +1293,7 @@ public abstract class UiHelpers {
             o_2 backdrop = a_2.b(fillMaxSize, scrim, rectangle);
             C_2 boxPolicy = s.m_2.e(S.b_2.k, false);
             int boxKey = composer.P;
-            o0_2 boxLocals = composer.m();
+            PersistentCompositionLocalMap boxLocals = composer.m();
             o_2 boxModifier = S.a_2.d(composer, backdrop);
             o0.g.b.getClass();
             o0.k_2 constructor = f_2.b;
@@ -1324,7 +1324,7 @@ public abstract class UiHelpers {
             S.e_2 alignStart = S.b_2.p;
             s_2 sheetPolicy = s.q_2.a(vertical, alignStart, composer, 0);
             int sheetKey = composer.P;
-            o0_2 sheetLocals = composer.m();
+            PersistentCompositionLocalMap sheetLocals = composer.m();
             o_2 sheetModifier = S.a_2.d(composer, sheetPadded);
             composer.Y();
             if (composer.O_3) {
@@ -1351,7 +1351,7 @@ public abstract class UiHelpers {
             S.f_2 centerVertically = S.b_2.n;
             s.F_2 headerPolicy = s.E_2.a(spaceBetween, centerVertically, composer, 54);
             int headerKey = composer.P;
-            o0_2 headerLocals = composer.m();
+            PersistentCompositionLocalMap headerLocals = composer.m();
             o_2 headerModifier = S.a_2.d(composer, headerSize);
             composer.Y();
             if (composer.O_3) {
@@ -1464,7 +1464,7 @@ public abstract class UiHelpers {
             o_2 mapBackground = a_2.b(mapClip, surface, rectangle);
             C_2 mapPolicy = s.m_2.e(S.b_2.d, false);
             int mapKey = composer.P;
-            o0_2 mapLocals = composer.m();
+            PersistentCompositionLocalMap mapLocals = composer.m();
             o_2 mapModifier = S.a_2.d(composer, mapBackground);
             composer.Y();
             if (composer.O_3) {
@@ -1485,7 +1485,7 @@ public abstract class UiHelpers {
                     sectionSpacing);
             s.F_2 routePolicy = s.E_2.a(s.i_2.a, centerVertically, composer, 48);
             int routeKey = composer.P;
-            o0_2 routeLocals = composer.m();
+            PersistentCompositionLocalMap routeLocals = composer.m();
             o_2 routeModifier = S.a_2.d(composer, routeBackground);
             composer.Y();
             if (composer.O_3) {
@@ -1501,7 +1501,7 @@ public abstract class UiHelpers {
             G.d_2.T(composer, setModifier, routeModifier);
             s_2 markersPolicy = s.q_2.a(vertical, centerHorizontally, composer, 48);
             int markersKey = composer.P;
-            o0_2 markersLocals = composer.m();
+            PersistentCompositionLocalMap markersLocals = composer.m();
             o_2 markersModifier = S.a_2.d(composer, base);
             composer.Y();
             if (composer.O_3) {
@@ -1524,7 +1524,7 @@ public abstract class UiHelpers {
             s.b_2.a(composer, b_2.r(smallSpacing));
             s_2 addressesPolicy = s.q_2.a(vertical, alignStart, composer, 0);
             int addressesKey = composer.P;
-            o0_2 addressesLocals = composer.m();
+            PersistentCompositionLocalMap addressesLocals = composer.m();
             o_2 addressesModifier = S.a_2.d(composer, base);
             composer.Y();
             if (composer.O_3) {
@@ -1619,7 +1619,7 @@ public abstract class UiHelpers {
             S.f_2 centerVertically = S.b_2.n;
             s.F_2 rowPolicy = s.E_2.a(s.i_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
-            o0_2 rowLocals = composer.m();
+            PersistentCompositionLocalMap rowLocals = composer.m();
             o_2 rowModifier = S.a_2.d(composer, rowPadded);
             o0.g.b.getClass();
             o0.k_2 constructor = f_2.b;
@@ -1736,7 +1736,7 @@ public abstract class UiHelpers {
             S.e_2 alignStart = S.b_2.p;
             s_2 columnPolicy = s.q_2.a(vertical, alignStart, composer, 0);
             int columnKey = composer.P;
-            o0_2 columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             o_2 columnModifier = S.a_2.d(composer, padded);
             o0.g.b.getClass();
             o0.k_2 constructor = f_2.b;
@@ -1761,7 +1761,7 @@ public abstract class UiHelpers {
             s.a_2 horizontalStart = s.i_2.a;
             s.F_2 topBarPolicy = s.E_2.a(horizontalStart, centerVertically, composer, 48);
             int topBarKey = composer.P;
-            o0_2 topBarLocals = composer.m();
+            PersistentCompositionLocalMap topBarLocals = composer.m();
             o_2 topBarModifier = S.a_2.d(composer, topBarEntrance);
             composer.Y();
             if (composer.O_3) {
@@ -1798,7 +1798,7 @@ public abstract class UiHelpers {
             o_2 summaryPadded = b_2.h(summaryBackground, cardPadding);
             s.F_2 summaryPolicy = s.E_2.a(horizontalStart, S.b_2.o, composer, 48);
             int summaryKey = composer.P;
-            o0_2 summaryLocals = composer.m();
+            PersistentCompositionLocalMap summaryLocals = composer.m();
             o_2 summaryModifier = S.a_2.d(composer, summaryPadded);
             composer.Y();
             if (composer.O_3) {
@@ -1815,7 +1815,7 @@ public abstract class UiHelpers {
             o_2 weighted = G_2.a();
             s_2 grossPolicy = s.q_2.a(vertical, alignStart, composer, 0);
             int grossKey = composer.P;
-            o0_2 grossLocals = composer.m();
+            PersistentCompositionLocalMap grossLocals = composer.m();
             o_2 grossModifier = S.a_2.d(composer, weighted);
             composer.Y();
             if (composer.O_3) {
@@ -1843,7 +1843,7 @@ public abstract class UiHelpers {
             composer.p(true);
             s_2 tripsPolicy = s.q_2.a(vertical, S.b_2.r, composer, 48);
             int tripsKey = composer.P;
-            o0_2 tripsLocals = composer.m();
+            PersistentCompositionLocalMap tripsLocals = composer.m();
             o_2 tripsModifier = S.a_2.d(composer, base);
             composer.Y();
             if (composer.O_3) {
@@ -2066,7 +2066,7 @@ public abstract class UiHelpers {
             k_2.e(today, "toString(...)");
             s_2 columnPolicy = s.q_2.a(s.i_2.c, S.b_2.p, composer, 0);
             int columnKey = composer.P;
-            o0_2 columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             o_2 columnModifier = S.a_2.d(composer, modifier);
             o0.g.b.getClass();
             o0.k_2 constructor = f_2.b;
@@ -2092,7 +2092,7 @@ public abstract class UiHelpers {
             float barSpacing = J1.c_2.b;
             s.F_2 barsPolicy = s.E_2.a(new s.f_2(barSpacing), alignBottom, composer, 54);
             int barsKey = composer.P;
-            o0_2 barsLocals = composer.m();
+            PersistentCompositionLocalMap barsLocals = composer.m();
             o_2 barsModifier = S.a_2.d(composer, barsSize);
             composer.Y();
             if (composer.O_3) {
@@ -2116,7 +2116,7 @@ public abstract class UiHelpers {
                 o_2 barColumnSize = G_2.a().i(b_2.b);
                 s_2 barColumnPolicy = s.q_2.a(s.i_2.d, S.b_2.q, composer, 54);
                 int barKey = composer.P;
-                o0_2 barLocals = composer.m();
+                PersistentCompositionLocalMap barLocals = composer.m();
                 o_2 barColumnModifier = S.a_2.d(composer, barColumnSize);
                 o0.g.b.getClass();
                 o0.k_2 barConstructor = f_2.b;
@@ -2166,7 +2166,7 @@ public abstract class UiHelpers {
             o_2 labelsSize = b_2.c(base, 1.0F);
             s.F_2 labelsPolicy = s.E_2.a(new s.f_2(labelSpacing), S.b_2.m, composer, 6);
             int labelsKey = composer.P;
-            o0_2 labelsLocals = composer.m();
+            PersistentCompositionLocalMap labelsLocals = composer.m();
             o_2 labelsModifier = S.a_2.d(composer, labelsSize);
             o0.g.b.getClass();
             o0.k_2 labelsConstructor = f_2.b;
