@@ -2,7 +2,9 @@
 // one selection handle.
 package B;
 
-public final class W_2 implements x.a0_2 {
+import androidx.compose.foundation.text.TextDragObserver;
+
+public final class W_2 implements TextDragObserver {
     public W_2(Z_2 manager, boolean isStartHandle) {
     }
 }

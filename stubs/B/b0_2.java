@@ -2,10 +2,11 @@
 // for the observer, but no pointer events reach the plain renderer, so it ends at once.
 package B;
 
+import androidx.compose.foundation.text.TextDragObserver;
 import kotlin.Unit;
 
 public final class b0_2 implements h2.e_2 {
-    public b0_2(x.a0_2 observer, Object continuation) {
+    public b0_2(TextDragObserver observer, Object continuation) {
     }
 
     @Override

@@ -3,16 +3,17 @@
 package B;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class g implements Function2<Object, Object, Object> {
     private final boolean isStartHandle;
-    private final I0.f_2 direction;
+    private final ResolvedTextDirection direction;
     private final Z_2 manager;
     private final int changed;
 
-    public g(boolean isStartHandle, I0.f_2 direction, Z_2 manager, int changed) {
+    public g(boolean isStartHandle, ResolvedTextDirection direction, Z_2 manager, int changed) {
         this.isStartHandle = isStartHandle;
         this.direction = direction;
         this.manager = manager;

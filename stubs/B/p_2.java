@@ -1,14 +1,16 @@
 // Stand-in for androidx.compose.foundation.text.selection.Selection.AnchorInfo (not served here).
 package B;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 public final class p_2 {
-    public final I0.f_2 a;
+    public final ResolvedTextDirection a;
     /** offset. */
     public final int b;
     /** selectableId. */
     public final long c;
 
-    public p_2(I0.f_2 direction, int offset, long selectableId) {
+    public p_2(ResolvedTextDirection direction, int offset, long selectableId) {
         a = direction;
         b = offset;
         c = selectableId;

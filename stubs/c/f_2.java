@@ -5,15 +5,16 @@ package c;
 
 import android.os.Build;
 import android.window.OnBackInvokedDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class f_2 implements LifecycleEventObserver {
-    private final w_2 dispatcher;
+    private final OnBackPressedDispatcher dispatcher;
     private final m_2 activity;
 
-    public f_2(w_2 dispatcher, m_2 activity) {
+    public f_2(OnBackPressedDispatcher dispatcher, m_2 activity) {
         this.dispatcher = dispatcher;
         this.activity = activity;
     }

@@ -5,6 +5,7 @@ package c;
 
 import android.app.Activity;
 import android.os.Bundle;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -16,7 +17,7 @@ public class m_2 extends Activity implements androidx.lifecycle.t_2, ViewModelSt
     /** The lifecycle registry. */
     public final androidx.lifecycle.v_2 d_3 = new androidx.lifecycle.v_2(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private final w_2 onBackPressedDispatcher = new w_2(() -> super.onBackPressed());
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,7 +75,7 @@ public class m_2 extends Activity implements androidx.lifecycle.t_2, ViewModelSt
     }
 
     @Override
-    public w_2 b() {
+    public OnBackPressedDispatcher b() {
         return onBackPressedDispatcher;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.activity.OnBackPressedDispatcherOwner (not served here).
 package c;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 public interface y_2 {
     /** getOnBackPressedDispatcher. */
-    w_2 b();
+    OnBackPressedDispatcher b();
 }

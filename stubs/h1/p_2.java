@@ -3,12 +3,13 @@
 package h1;
 
 import android.content.Context;
+import androidx.core.provider.FontRequest;
 
 public class p_2 {
     public final Context context;
-    public final V0.c_2 request;
+    public final FontRequest request;
 
-    public p_2(Context context, V0.c_2 request) {
+    public p_2(Context context, FontRequest request) {
         this.context = context.getApplicationContext();
         this.request = request;
     }

@@ -2,7 +2,9 @@
 // control points of the curve. R8 dropped the last one, 1.0 in every call, from the constructor.
 package n;
 
-public class CubicEasing implements v_2 {
+import androidx.compose.animation.core.Easing;
+
+public class CubicEasing implements Easing {
     public final float a;
     public final float b;
     public final float c;

@@ -2,6 +2,8 @@
 // them): the specs are plain values, and an infinite animation takes its target value at once.
 package n;
 
+import androidx.compose.animation.core.Easing;
+
 public final class e_2 {
     private e_2() {
     }
@@ -37,7 +39,7 @@ public final class e_2 {
     }
 
     /** tween(durationMillis, delayMillis, easing) with its defaults mask: delay 0, FastOutSlowInEasing. */
-    public static B0_2 m(int durationMillis, int delayMillis, v_2 easing, int mask) {
+    public static B0_2 m(int durationMillis, int delayMillis, Easing easing, int mask) {
         return new B0_2(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? A_2.a : easing);
     }
 

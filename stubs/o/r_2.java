@@ -3,6 +3,7 @@
 package o;
 
 import S.o_2;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
 
 public final class r_2 {
@@ -10,7 +11,7 @@ public final class r_2 {
     }
 
     /** border(width, color, shape). */
-    public static o_2 i(o_2 modifier, float width, long color, Z.M_2 shape) {
+    public static o_2 i(o_2 modifier, float width, long color, Shape shape) {
         return modifier.i(new S.PlainElement("border", width, color, shape));
     }
 

@@ -2,7 +2,9 @@
 // percent of the shorter side.
 package w;
 
-public final class d_2 implements Z.M_2 {
+import androidx.compose.ui.graphics.Shape;
+
+public final class d_2 implements Shape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

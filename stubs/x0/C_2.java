@@ -2,6 +2,8 @@
 // its text is laid out as one line per line break.
 package x0;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 public class C_2 {
     public final String text;
 
@@ -34,14 +36,14 @@ public class C_2 {
     }
 
     /** getBidiRunDirection: from the directionality of the character at the offset. */
-    public I0.f_2 a(int offset) {
+    public ResolvedTextDirection a(int offset) {
         if (offset < text.length()) {
             byte direction = Character.getDirectionality(text.charAt(offset));
             if (direction == Character.DIRECTIONALITY_RIGHT_TO_LEFT
                     || direction == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {
-                return I0.f_2.Rtl;
+                return ResolvedTextDirection.Rtl;
             }
         }
-        return I0.f_2.Ltr;
+        return ResolvedTextDirection.Ltr;
     }
 }

@@ -1,5 +1,6 @@
 package J2;
 
+import androidx.compose.ui.graphics.Shape;
 import app.orders.OrderUiKt;
 import app.ui.compose.IconType;
 
@@ -9,7 +10,7 @@ public final class m_2 {
     }
 
     /** Modifier.clip(shape). */
-    public static S.o_2 E(S.o_2 modifier, Z.M_2 shape) {
+    public static S.o_2 E(S.o_2 modifier, Shape shape) {
         return OrderUiKt.withColorFilter(modifier, shape);
     }
 

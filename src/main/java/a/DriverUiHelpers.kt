@@ -13,6 +13,7 @@
  */
 package a
 
+import androidx.compose.ui.graphics.Shape
 import A.h_2
 import B.Q_2
 import B.S_2
@@ -28,7 +29,7 @@ import kotlin.LazyThreadSafetyMode as f_2
 import U1.m_2
 import U1.p_2
 import V1.u_2
-import Z.H_2
+import androidx.compose.ui.graphics.Brush
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -412,7 +413,7 @@ abstract class DriverUiHelpers {
         fun createLazyState(initializer: h2.a_2): m_2 = m_2(initializer)
 
         @JvmStatic
-        fun applyShadow(modifier: o_2, elevation: Float, shape: Z.M_2, ambient: Long, spot: Long, mask: Int): o_2 {
+        fun applyShadow(modifier: o_2, elevation: Float, shape: Shape, ambient: Long, spot: Long, mask: Int): o_2 {
             // Float.compare orders NaN above every number, so a NaN elevation counts as positive
             // and still gets a shadow layer. -0.0 compares below 0.0 and is handled like zero.
             val clip = java.lang.Float.compare(elevation, 0f) > 0
@@ -2215,7 +2216,7 @@ abstract class DriverUiHelpers {
                 val withGlow = innerModifier.i(glowModifier)
                 val circle = w.e_2.a
                 val clipped = J2.m_2.E(withGlow, circle)
-                val brush: H_2
+                val brush: Brush
                 // Online uses three stops: a fixed color at 0, accent at 0.7 and another fixed
                 // color at 1. Offline uses surfaceVariant to surface and adds a 1.5 border from
                 // accent with 0.6, while online adds no border.

@@ -5,6 +5,8 @@ package androidx.compose.foundation;
 import S.NodeElement;
 import S.PlainElement;
 import S.o_2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -12,12 +14,12 @@ public final class a_2 {
     }
 
     /** background(brush) with a rectangle shape. */
-    public static o_2 a(o_2 modifier, Z.H_2 brush) {
+    public static o_2 a(o_2 modifier, Brush brush) {
         return modifier.i(new PlainElement("background", brush, Z.o_2.a));
     }
 
     /** background(color, shape). */
-    public static o_2 b(o_2 modifier, long color, Z.M_2 shape) {
+    public static o_2 b(o_2 modifier, long color, Shape shape) {
         return modifier.i(new PlainElement("background", color, shape));
     }
 

@@ -6,6 +6,7 @@ package app.login
 import A1.a_2
 import A1.f_2
 import androidx.compose.foundation.layout.b_2
+import androidx.compose.ui.graphics.SolidColor
 import app.orders.colors
 import app.orders.remember
 import app.orders.text
@@ -42,7 +43,7 @@ object LoginUi {
             val field = b_2.j(androidx.compose.foundation.a_2.b(b_2.e(b_2.c(root, 1f), 60f), colors.g, w.e_2.b(14f)), 18f, 18f, 0)
             x.h_2.a(
                 state.b, onCode, field, !state.d, false, x0.F_2.a(J1.f_2.n, colors.j, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
-                x.Q_2(3, 123), null, true, 0, 0, null, null, null, Z.O_2(colors.a),
+                x.Q_2(3, 123), null, true, 0, 0, null, null, null, SolidColor(colors.a),
                 O.f_2.b(-1352460005, A1.p_2(state.b, colors, "Код из SMS"), composer), composer, 0, 0, 0,
             )
             if (state.e != null) {

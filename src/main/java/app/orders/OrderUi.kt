@@ -10,7 +10,9 @@ import android.graphics.Bitmap
 import android.provider.MediaStore
 import androidx.compose.foundation.a_2 as Bg
 import androidx.compose.foundation.layout.b_2 as Lay
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -111,7 +113,7 @@ private fun statusText(status: String?) = when {
 // ── Library helpers that R8 merged into this class ──
 
 /** Modifier.clip(shape): the plain renderer draws no shape. */
-fun withColorFilter(modifier: S.o_2, shape: Z.M_2): S.o_2 = modifier.i(S.PlainElement("clip", shape))
+fun withColorFilter(modifier: S.o_2, shape: Shape): S.o_2 = modifier.i(S.PlainElement("clip", shape))
 
 /** TextUnit(value, type): the type's bits over the value's float bits (4294967296L is Sp). */
 fun S(type: Long, value: Float): Long = type or (java.lang.Float.floatToRawIntBits(value).toLong() and 0xFFFFFFFFL)
@@ -133,7 +135,7 @@ fun packFloatPair(x: Float, y: Float) = UiHelpers.packFloats(x, y)
 
 /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier): one node. */
 fun t(
-    offsetProvider: B.n_2, isStartHandle: Boolean, direction: I0.f_2, handlesCrossed: Boolean, minTouchTargetSize: Long,
+    offsetProvider: B.n_2, isStartHandle: Boolean, direction: ResolvedTextDirection, handlesCrossed: Boolean, minTouchTargetSize: Long,
     modifier: S.o_2, composer: G.p_2, changed: Int,
 ) = o0.g.emit(composer, modifier, null)
 

@@ -2,10 +2,9 @@
 package androidx.compose.animation.core;
 
 import n.B0_2;
-import n.v_2;
 
 public class TweenSpec extends B0_2 {
-    public TweenSpec(int durationMillis, int delay, v_2 easing) {
+    public TweenSpec(int durationMillis, int delay, Easing easing) {
         super(durationMillis, delay, easing);
     }
 }

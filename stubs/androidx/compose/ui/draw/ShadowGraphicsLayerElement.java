@@ -2,9 +2,10 @@
 package androidx.compose.ui.draw;
 
 import S.PlainElement;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ShadowGraphicsLayerElement extends PlainElement {
-    public ShadowGraphicsLayerElement(float elevation, Z.M_2 shape, boolean clip, long ambientColor, long spotColor) {
+    public ShadowGraphicsLayerElement(float elevation, Shape shape, boolean clip, long ambientColor, long spotColor) {
         super("shadow", elevation, shape, clip, ambientColor, spotColor);
     }
 }

@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.LongSparseArray;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 
 import java.util.Random;
@@ -47,7 +48,7 @@ public final class DeferredRunnable implements Runnable {
             case 2:
                 {
                     c.m_2 owner = (c.m_2) target;
-                    c.w_2 callback = (c.w_2) argument;
+                    OnBackPressedDispatcher callback = (OnBackPressedDispatcher) argument;
                     int ignored = c.m_2.v;
                     c.f_2 task = new c.f_2(callback, owner);
                     owner.d_3.a(task);

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import n.A_2;
 import n.B0_2;
-import n.v_2;
+import androidx.compose.animation.core.Easing;
 
 public abstract class EntranceEffects {
    public static final float GlowRadius = 64;
@@ -86,7 +86,7 @@ public abstract class EntranceEffects {
       }
 
       float target = (float)shown;
-      v_2 easing = A_2.a;
+      Easing easing = A_2.a;
       State progress = n.h_2.a(target, new B0_2(460, delayMillis, easing), "entrance", composer, 3072);
       composer.U(817286323);
       boolean progressChanged = composer.f(progress);

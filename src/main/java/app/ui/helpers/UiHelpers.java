@@ -31,10 +31,8 @@ import D.z_2;
 import driver.ui.ComposableDispatcher;
 
 import G.X_2;
-import androidx.compose.runtime.State;
 import G.d0_2;
 import G.h0_2;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import G.t0_2;
 
 import H.D_2;
@@ -53,8 +51,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import Y1.g;
 import Y1.i_2;
 
-import Z.O_2;
-
 import a.DriverUiHelpers;
 
 import android.content.ContentResolver;
@@ -71,25 +67,31 @@ import android.os.ParcelFileDescriptor;
 import android.util.Log;
 import android.view.KeyEvent;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.b_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.M_2;
-import androidx.lifecycle.t_2;
+import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.concurrent.futures.AbstractResolvableFuture;
 import androidx.concurrent.futures.AbstractResolvableFuture.Listener;
 import androidx.concurrent.futures.AbstractResolvableFuture.Waiter;
+import androidx.core.provider.FontRequest;
+import androidx.lifecycle.M_2;
+import androidx.lifecycle.t_2;
 
 import by.syrelio.driver.data.net.DayStatDto;
 import by.syrelio.driver.data.net.PointDto;
 import by.syrelio.driver.data.net.WeekStatsDto;
 import by.syrelio.driver.data.net.WsInbound;
 
-import c.w_2;
 import c.y_2;
 
 import h1.p_2;
@@ -137,7 +139,6 @@ import app.driver.flow.DriverFlows;
 
 import x.Q_2;
 import x.S_2;
-import x.a0_2;
 
 import x0.E_2;
 import x0.F_2;
@@ -176,7 +177,7 @@ public abstract class UiHelpers {
                 break;
             }
         }
-        V0.c_2 fontRequest = null;
+        FontRequest fontRequest = null;
         if (providerInfo != null) {
             try {
                 String authority = providerInfo.authority;
@@ -191,7 +192,7 @@ public abstract class UiHelpers {
                     certificates.add(signature.toByteArray());
                 }
                 List certificateSets = Collections.singletonList(certificates);
-                fontRequest = new V0.c_2(authority, packageName, "emojicompat-emoji-font", certificateSets);
+                fontRequest = new FontRequest(authority, packageName, "emojicompat-emoji-font", certificateSets);
             } catch (PackageManager.NameNotFoundException e) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
                 fontRequest = null;
@@ -675,7 +676,7 @@ public abstract class UiHelpers {
             if (dispatcherOwner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            w_2 dispatcher = dispatcherOwner.b();
+            OnBackPressedDispatcher dispatcher = dispatcherOwner.b();
             t_2 lifecycleOwner = (t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.V(-971159120);
             // registerCallback is rebuilt when the dispatcher, the lifecycle owner or the callback
@@ -1648,7 +1649,7 @@ public abstract class UiHelpers {
             s.b_2.a(composer, b_2.r(gap));
             long fontSize = bodyStyle.a_3.b;
             F_2 textStyle = F_2.a(inputStyle, colors.j, fontSize, null, null, 0L, 0, 0L, null, null, 16777212);
-            O_2 cursorBrush = new O_2(colors.a);
+            SolidColor cursorBrush = new SolidColor(colors.a);
             Q_2 keyboardOptions = new Q_2(4, 123);
             // The flags keep phone's bits (dirty & 0xe) and onPhoneChange's bits (dirty & 0x70) in
             // place and shift enabled's bits from 0x380 up by 3 to 0x1c00; the cursor brush uses
@@ -1960,7 +1961,7 @@ public abstract class UiHelpers {
      * cached per manager and handle side, a b0_2 gesture object cached per observer, and the
      * collapsed flag from manager.j().b, all passed to OrderUiKt.t with direction.
      */
-    public static final void ChoiceField(boolean isStartHandle, I0.f_2 direction, Z_2 manager, G.p_2 composer, int changed) {
+    public static final void ChoiceField(boolean isStartHandle, ResolvedTextDirection direction, Z_2 manager, G.p_2 composer, int changed) {
         composer.W(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1987,7 +1988,7 @@ public abstract class UiHelpers {
                 observerSlot = new W_2(manager, isStartHandle);
                 composer.e0(observerSlot);
             }
-            a0_2 observer = (a0_2) observerSlot;
+            TextDragObserver observer = (TextDragObserver) observerSlot;
             boolean positionInvalid = composer.h(manager) | handleBits == 4;
             Object positionSlot = composer.K();
             if (positionInvalid || positionSlot == empty) {
@@ -2430,7 +2431,7 @@ public abstract class UiHelpers {
      * that offset, so the direction is always the one at the new position.
      */
     public static final B.p_2 copyWithOffset(B.p_2 anchor, B.o_2 info, int offset) {
-        I0.f_2 direction = ((x0.C_2) info.e).a(offset);
+        ResolvedTextDirection direction = ((x0.C_2) info.e).a(offset);
         return new B.p_2(direction, offset, anchor.c);
     }
 

@@ -1,5 +1,6 @@
 package by.syrelio.driver
 
+import androidx.compose.ui.text.style.ResolvedTextDirection
 import a.DriverUiHelpers
 import android.graphics.Paint
 import android.net.Uri
@@ -224,7 +225,7 @@ class LibraryHelpersTest {
         // The end handle dragged from one offset to another, with the previous anchor and its selectable.
         fun drag(anchor: Int, from: Int, to: Int, id: Long = 1, text: String = "hello brave world"): Int {
             val info = info(0, to, from, text)
-            return UiHelpers.resolveCursorPosition(B.T_2(false, info), info, B.p_2(I0.f_2.Ltr, anchor, id)).b
+            return UiHelpers.resolveCursorPosition(B.T_2(false, info), info, B.p_2(ResolvedTextDirection.Ltr, anchor, id)).b
         }
         assertEquals(17, drag(12, 12, 14))
         assertEquals(14, drag(13, 12, 14))
@@ -233,8 +234,8 @@ class LibraryHelpersTest {
         assertEquals(13, drag(13, 14, 14))
         assertEquals(17, drag(8, 8, 14, text = "hello brave\nworld"))
 
-        val moved = UiHelpers.copyWithOffset(B.p_2(I0.f_2.Ltr, 0, 7), info(0, 0, text = "abc אבג"), 5)
-        assertEquals(listOf(I0.f_2.Rtl, 5, 7L), listOf(moved.a, moved.b, moved.c))
+        val moved = UiHelpers.copyWithOffset(B.p_2(ResolvedTextDirection.Ltr, 0, 7), info(0, 0, text = "abc אבג"), 5)
+        assertEquals(listOf(ResolvedTextDirection.Rtl, 5, 7L), listOf(moved.a, moved.b, moved.c))
 
         fun afterDeleting(start: Int, end: Int) = UiHelpers.mergeTextRanges(range(10, 20), range(start, end))
         assertEquals(listOf(range(7, 17), range(10, 15), range(5, 13), range(10, 17), range(8, 8), range(10, 20)),

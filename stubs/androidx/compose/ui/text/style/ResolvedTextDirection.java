@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection (not served here).
-package I0;
+package androidx.compose.ui.text.style;
 
-public enum f_2 {
+public enum ResolvedTextDirection {
     Ltr,
     Rtl
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (not served here): a brush of one colour.
-package Z;
+package androidx.compose.ui.graphics;
 
-public final class O_2 extends H_2 {
-    public O_2(long color) {
+public final class SolidColor extends Brush {
+    public SolidColor(long color) {
         super(new Object[] {color});
     }
 }

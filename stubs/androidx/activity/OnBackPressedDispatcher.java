@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.OnBackPressedDispatcher (not served here): a back press goes to the newest enabled
 // callback whose owner is started, and with none to the fallback (the activity's own back handling).
-package c;
+package androidx.activity;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -8,11 +8,11 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class w_2 {
+public final class OnBackPressedDispatcher {
     private final Runnable fallback;
     private final List<d.e_2> callbacks = new ArrayList<>();
 
-    public w_2(Runnable fallback) {
+    public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
     }
 

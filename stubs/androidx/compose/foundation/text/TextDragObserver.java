@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.TextDragObserver (not served here): no pointer events reach the plain
 // renderer, so none of its callbacks is called.
-package x;
+package androidx.compose.foundation.text;
 
-public interface a0_2 {
+public interface TextDragObserver {
 }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.Brush (not served here): its colours, which the plain renderer does not
 // paint.
-package Z;
+package androidx.compose.ui.graphics;
 
-public class H_2 {
+public class Brush {
     public final Object[] colors;
 
-    public H_2(Object[] colors) {
+    public Brush(Object[] colors) {
         this.colors = colors;
     }
 }

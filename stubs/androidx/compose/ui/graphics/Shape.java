@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Shape (not served here): a value the plain renderer does not draw.
-package Z;
+package androidx.compose.ui.graphics;
 
-public interface M_2 {
+public interface Shape {
 }

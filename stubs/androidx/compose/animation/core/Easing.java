@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.animation.core.Easing (not served here): the plain renderer animates nothing, so no
 // easing is ever applied.
-package n;
+package androidx.compose.animation.core;
 
-public interface v_2 {
+public interface Easing {
 }
