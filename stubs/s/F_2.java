@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (not served here): a value.
 package s;
 
-public final class F_2 implements m0.C_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class F_2 implements MeasurePolicy {
     public final a_2 horizontalArrangement;
     public final S.f_2 verticalAlignment;
 

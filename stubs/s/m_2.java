@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt (not served here).
 package s;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class m_2 {
     private m_2() {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a value. */
-    public static m0.C_2 e(S.c_2 alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy e(S.c_2 alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
@@ -15,7 +17,7 @@ public final class m_2 {
         o0.g.emit(composer, modifier, null);
     }
 
-    private static final class BoxPolicy implements m0.C_2 {
+    private static final class BoxPolicy implements MeasurePolicy {
         final S.c_2 alignment;
         final boolean propagateMinConstraints;
 

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (not served here): a value.
 package s;
 
-public final class s_2 implements m0.C_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class s_2 implements MeasurePolicy {
     public final c_2 verticalArrangement;
     public final S.e_2 horizontalAlignment;
 

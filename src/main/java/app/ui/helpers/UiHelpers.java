@@ -78,6 +78,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.concurrent.futures.AbstractResolvableFuture;
@@ -120,8 +121,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
-
-import m0.C_2;
 
 import n2.OrderStatus;
 
@@ -739,7 +738,7 @@ public abstract class UiHelpers {
             // when composer.O_3 is true, else call composer.h0(); then set policy, locals and
             // modifier through G.d_2.T. The composite key goes through A.k_2.s only when O_3 is
             // true or the stored key differs, and each block ends with composer.p(true).
-            C_2 measurePolicy = s.m_2.e(S.b_2.h, false);
+            MeasurePolicy measurePolicy = s.m_2.e(S.b_2.h, false);
             int compositeKey = composer.P;
             PersistentCompositionLocalMap locals = composer.m();
             o_2 materialized = S.a_2.d(composer, boxModifier);
@@ -1138,7 +1137,7 @@ public abstract class UiHelpers {
             J1.d_2 colors = (J1.d_2) composer.k(J1.b_2.c);
             composer.p(false);
             o_2 sized = b_2.n(base, size);
-            C_2 outerPolicy = s.m_2.e(S.b_2.d, false);
+            MeasurePolicy outerPolicy = s.m_2.e(S.b_2.d, false);
             int outerKey = composer.P;
             PersistentCompositionLocalMap outerLocals = composer.m();
             o_2 outerModifier = S.a_2.d(composer, sized);
@@ -1163,7 +1162,7 @@ public abstract class UiHelpers {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             w.d_2 tileShape = w.e_2.b(0.25F * size);
             o_2 tileBackground = a_2.b(OrderUiKt.withColorFilter(b_2.c, tileShape), colors.j, Z.o_2.a);
-            C_2 innerPolicy = s.m_2.e(S.b_2.h, false);
+            MeasurePolicy innerPolicy = s.m_2.e(S.b_2.h, false);
             int innerKey = composer.P;
             PersistentCompositionLocalMap innerLocals = composer.m();
             o_2 innerModifier = S.a_2.d(composer, tileBackground);
@@ -1292,7 +1291,7 @@ public abstract class UiHelpers {
             C0.a_2 rectangle = Z.o_2.a;
             FillElement fillMaxSize = b_2.c;
             o_2 backdrop = a_2.b(fillMaxSize, scrim, rectangle);
-            C_2 boxPolicy = s.m_2.e(S.b_2.k, false);
+            MeasurePolicy boxPolicy = s.m_2.e(S.b_2.k, false);
             int boxKey = composer.P;
             PersistentCompositionLocalMap boxLocals = composer.m();
             o_2 boxModifier = S.a_2.d(composer, backdrop);
@@ -1463,7 +1462,7 @@ public abstract class UiHelpers {
             o_2 mapClip = OrderUiKt.withColorFilter(mapSize, w.e_2.b(cardCorner));
             long surface = colors.f;
             o_2 mapBackground = a_2.b(mapClip, surface, rectangle);
-            C_2 mapPolicy = s.m_2.e(S.b_2.d, false);
+            MeasurePolicy mapPolicy = s.m_2.e(S.b_2.d, false);
             int mapKey = composer.P;
             PersistentCompositionLocalMap mapLocals = composer.m();
             o_2 mapModifier = S.a_2.d(composer, mapBackground);

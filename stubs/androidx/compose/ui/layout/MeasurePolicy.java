@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy (not served here): the plain renderer measures nothing, so a
 // policy is a value on its node.
-package m0;
+package androidx.compose.ui.layout;
 
-public interface C_2 {
+public interface MeasurePolicy {
 }
