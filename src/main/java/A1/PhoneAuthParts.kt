@@ -17,7 +17,7 @@ class AgreementToggle(@Suppress("unused") kind: Int, private val receiver: Any) 
 
 /** viewModel::onPhoneChange. */
 class PhoneChangeReference(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, @Suppress("unused") kind: Int) :
-    i2.i_2(arity, receiver, owner, name, signature, flags), h2.c_2 {
+    kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), h2.c_2 {
     override fun i(p1: Any?): Any {
         (boundReceiver as PhoneAuthViewModel).onPhoneChange(p1 as String)
         return Unit
@@ -26,7 +26,7 @@ class PhoneChangeReference(arity: Int, receiver: Any, owner: Class<*>, name: Str
 
 /** viewModel::requestCode. */
 class RequestCodeReference(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, @Suppress("unused") kind: Int) :
-    i2.i_2(arity, receiver, owner, name, signature, flags), h2.a_2 {
+    kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), h2.a_2 {
     override fun a(): Any {
         (boundReceiver as PhoneAuthViewModel).requestCode()
         return Unit

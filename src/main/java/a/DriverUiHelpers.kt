@@ -13,6 +13,7 @@
  */
 package a
 
+import androidx.compose.ui.graphics.Shape
 import A.h_2
 import B.Q_2
 import B.S_2
@@ -22,15 +23,13 @@ import D.c0_2
 import G.X_2
 import G.d0_2
 import G.i0_2
-import L1.r_2
-import Q.t_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import S.o_2
-import U1.e_2
 import kotlin.LazyThreadSafetyMode as f_2
 import U1.m_2
 import U1.p_2
 import V1.u_2
-import Z.H_2
+import androidx.compose.ui.graphics.Brush
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -45,7 +44,11 @@ import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
+import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.unit.LayoutDirection
 import by.syrelio.driver.data.net.DriverProfileDto
 import by.syrelio.driver.data.net.DriverSummaryDto
 import by.syrelio.driver.data.net.PayoutDto
@@ -56,7 +59,8 @@ import app.driver.flow.ApiClient as DriverRepository
 import app.driver.flow.DriverUiState as HomeState
 import app.ui.compose.EntranceEffects.accentGlow as glow
 import app.ui.compose.EntranceEffects.entranceFade as enterFrom
-import i2.l_2
+import kotlin.jvm.internal.Lambda
+import kotlin.reflect.KClass
 import java.io.Closeable
 import java.io.IOException
 import java.lang.ref.Reference
@@ -110,13 +114,13 @@ abstract class DriverUiHelpers {
 
     companion object {
         @JvmField
-        var sharedGraphicsObject: Z.g? = null
+        var sharedGraphicsObject: ImageBitmap? = null
 
         @JvmField
-        var sharedGraphicsHelper: Z.c_2? = null
+        var sharedGraphicsHelper: AndroidCanvas? = null
 
         @JvmField
-        var sharedDrawHelper: b0.b_2? = null
+        var sharedDrawHelper: CanvasDrawScope? = null
 
         @JvmField
         var methodResolved: Boolean = false
@@ -241,15 +245,15 @@ abstract class DriverUiHelpers {
         }
 
         @JvmStatic
-        fun toJavaClass(receiver: o2.b_2): Class<*> {
-            // Casts receiver to i2.d_2 and returns a() as a Class, so any other o2.b_2
+        fun toJavaClass(receiver: KClass<*>): Class<*> {
+            // Casts receiver to i2.d_2 and returns a() as a Class, so any other KClass
             // implementation throws ClassCastException. Primitive classes come back as primitives,
             // unlike toJavaClassBoxed.
             return (receiver as i2.d_2).a() as Class<*>
         }
 
         @JvmStatic
-        fun toJavaClassBoxed(receiver: o2.b_2): Class<*> {
+        fun toJavaClassBoxed(receiver: KClass<*>): Class<*> {
             // Non-primitive classes are returned unchanged. Each primitive is swapped for its
             // wrapper: int becomes java.lang.Integer, boolean becomes java.lang.Boolean and void
             // becomes java.lang.Void. The result can therefore stand where an object class is
@@ -375,28 +379,28 @@ abstract class DriverUiHelpers {
         }
 
         @JvmStatic
-        fun createStateHolder(mode: f_2, initializer: h2.a_2): e_2 {
+        fun createStateHolder(mode: f_2, initializer: h2.a_2): Lazy<Any?> {
             // Chooses the holder type by mode.ordinal. Ordinal 0 gives an m_2 built from the
             // initializer. Ordinal 1 gives a U1.l_2 and ordinal 2 a p_2, both with d set to the
-            // initializer and e set to U1.n_2.a. Any further ordinal throws r_2. Ordinals 1 and 2
-            // cast the initializer to l_2, so another h2.a_2 implementation fails there with
+            // initializer and e set to U1.n_2.a. Any further ordinal throws NoWhenBranchMatchedException. Ordinals 1 and 2
+            // cast the initializer to Lambda, so another h2.a_2 implementation fails there with
             // ClassCastException.
             val ordinal = mode.ordinal
-            val holder: e_2
+            val holder: Lazy<Any?>
             if (ordinal != 0) {
                 val uninitialized = U1.n_2.a
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw r_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     val unsafeHolder = p_2()
                     holder = unsafeHolder
-                    unsafeHolder.d = initializer as l_2
+                    unsafeHolder.d = initializer as Lambda<*>
                     unsafeHolder.e = uninitialized
                 } else {
                     val publicationHolder = U1.l_2()
                     holder = publicationHolder
-                    publicationHolder.d = initializer as l_2
+                    publicationHolder.d = initializer as Lambda<*>
                     publicationHolder.e = uninitialized
                 }
             } else {
@@ -409,7 +413,7 @@ abstract class DriverUiHelpers {
         fun createLazyState(initializer: h2.a_2): m_2 = m_2(initializer)
 
         @JvmStatic
-        fun applyShadow(modifier: o_2, elevation: Float, shape: Z.M_2, ambient: Long, spot: Long, mask: Int): o_2 {
+        fun applyShadow(modifier: o_2, elevation: Float, shape: Shape, ambient: Long, spot: Long, mask: Int): o_2 {
             // Float.compare orders NaN above every number, so a NaN elevation counts as positive
             // and still gets a shadow layer. -0.0 compares below 0.0 and is handled like zero.
             val clip = java.lang.Float.compare(elevation, 0f) > 0
@@ -501,7 +505,7 @@ abstract class DriverUiHelpers {
             if ((0x12493 and dirty) == 74898 && composer.B()) {
                 composer.P()
             } else {
-                val layoutDirection = composer.k(n0_2.l) as J0.k_2
+                val layoutDirection = composer.k(n0_2.l) as LayoutDirection
                 // This is the transition's slot. The value 4 forces fresh scope, list and map
                 // objects below, so a new transition never reuses objects built for the previous
                 // one.
@@ -519,12 +523,12 @@ abstract class DriverUiHelpers {
                 if (transitionChanged == 4 || cachedList === empty) {
                     // The visible list starts with only the transition's current value,
                     // transition.a.a().
-                    val list = t_2()
+                    val list = SnapshotStateList()
                     cachedList = list
                     list.addAll(V1.k_2.h0(arrayOf<Any?>(transition.a.a())))
                     composer.e0(cachedList)
                 }
-                val currentlyVisible = cachedList as t_2
+                val currentlyVisible = cachedList as SnapshotStateList
                 var cachedMap = composer.K()
                 if (transitionChanged == 4 || cachedMap === empty) {
                     cachedMap = k.y_2()
@@ -2211,7 +2215,7 @@ abstract class DriverUiHelpers {
                 val withGlow = innerModifier.i(glowModifier)
                 val circle = w.e_2.a
                 val clipped = J2.m_2.E(withGlow, circle)
-                val brush: H_2
+                val brush: Brush
                 // Online uses three stops: a fixed color at 0, accent at 0.7 and another fixed
                 // color at 1. Offline uses surfaceVariant to surface and adds a 1.5 border from
                 // accent with 0.6, while online adds no border.

@@ -10,7 +10,9 @@ import android.graphics.Bitmap
 import android.provider.MediaStore
 import androidx.compose.foundation.a_2 as Bg
 import androidx.compose.foundation.layout.b_2 as Lay
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -111,7 +113,7 @@ private fun statusText(status: String?) = when {
 // ── Library helpers that R8 merged into this class ──
 
 /** Modifier.clip(shape): the plain renderer draws no shape. */
-fun clip(modifier: S.o_2, shape: Z.M_2): S.o_2 = modifier.i(S.PlainElement("clip", shape))
+fun clip(modifier: S.o_2, shape: Shape): S.o_2 = modifier.i(S.PlainElement("clip", shape))
 
 /** TextUnit(value, type): the type's bits over the value's float bits (4294967296L is Sp). */
 fun packTextUnit(type: Long, value: Float): Long = type or (java.lang.Float.floatToRawIntBits(value).toLong() and 0xFFFFFFFFL)
@@ -123,7 +125,7 @@ fun sp(value: Int): Long = packTextUnit(0x100000000L, value.toFloat())
 fun packIntToLong(keyCode: Int): Long = keyCode.toLong() shl 32
 
 /** LayoutCoordinates.visibleBounds(): the plain renderer lays nothing out, so a layout spans nothing at the origin. */
-fun computeRectBounds(coordinates: m0.n_2): Y.d_2 = Y.d_2(0f, 0f, 0f, 0f)
+fun computeRectBounds(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Y.d_2 = Y.d_2(0f, 0f, 0f, 0f)
 
 /** Size(width, height), two floats in one long. */
 fun packRawFloatPair(width: Float, height: Float) = packFloatPair(width, height)
@@ -133,7 +135,7 @@ fun packFloatPair(x: Float, y: Float) = UiHelpers.packFloats(x, y)
 
 /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier): one node. */
 fun SelectionHandle(
-    offsetProvider: B.n_2, isStartHandle: Boolean, direction: I0.f_2, handlesCrossed: Boolean, minTouchTargetSize: Long,
+    offsetProvider: B.n_2, isStartHandle: Boolean, direction: ResolvedTextDirection, handlesCrossed: Boolean, minTouchTargetSize: Long,
     modifier: S.o_2, composer: G.p_2, changed: Int,
 ) = o0.g.emit(composer, modifier, null)
 

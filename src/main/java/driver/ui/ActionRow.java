@@ -11,13 +11,13 @@ import S.o_2;
 
 import a.DriverUiHelpers;
 
-import G.Composer;
+import androidx.compose.runtime.Composer;
 import G.ComposerKt;
 
 import h2.a_2;
-import h2.Function2;
+import kotlin.jvm.functions.Function2;
 
-import U1.Unit;
+import kotlin.Unit;
 
 public final class ActionRow implements Function2 {
 

@@ -5,7 +5,7 @@
  */
 package driver.ui;
 
-import G.Composer;
+import androidx.compose.runtime.Composer;
 import G.ComposerKt;
 
 import a.DriverUiHelpers;
@@ -15,9 +15,9 @@ import app.orders.OrderUiKt;
 
 import app.ui.helpers.UiHelpers;
 
-import h2.Function2;
+import kotlin.jvm.functions.Function2;
 
-import U1.Unit;
+import kotlin.Unit;
 
 /**
  * Generic functional-interface dispatcher for composable invocations.

@@ -11,14 +11,14 @@ import a.DriverUiHelpers;
 
 import app.ui.helpers.UiHelpers;
 
-import b0.DrawScope;
-import b0.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import h2.Function1;
 
-import i2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import U1.Unit;
+import kotlin.Unit;
 
 import Y.Sizes;
 

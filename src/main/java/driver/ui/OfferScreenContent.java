@@ -10,14 +10,14 @@ import app.driver.flow.ApiClient;
 
 import a.DriverUiHelpers;
 
-import G.Composer;
+import androidx.compose.runtime.Composer;
 import G.ComposerKt;
 
 import h2.Function0;
 import h2.Function1;
-import h2.Function2;
+import kotlin.jvm.functions.Function2;
 
-import U1.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda for DriverUiHelpers.renderHomeScreen.

@@ -6,7 +6,7 @@
  */
 package driver.ui;
 
-import G.State;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,9 +14,9 @@ import app.driver.flow.DriverUiState;
 
 import kotlin.coroutines.Continuation;
 
-import a2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import h2.Function1;
+import kotlin.jvm.functions.Function1;
 import h2.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -7,15 +7,15 @@ package driver.ui;
 
 import a.DriverUiHelpers;
 
-import G.Composer;
+import androidx.compose.runtime.Composer;
 import G.ComposerKt;
 
 import S.o_2;
 
 import h2.a_2;
-import h2.Function2;
+import kotlin.jvm.functions.Function2;
 
-import U1.Unit;
+import kotlin.Unit;
 
 public final class ToggleRow implements Function2 {
 

@@ -7,22 +7,22 @@ package ui.theme;
 
 import B.Modifier;
 
-import G.Composer;
+import androidx.compose.runtime.Composer;
 import G.ComposerKt;
 
 import O.ContentBlock;
 
 import S.Painter;
 
-import h2.Function2;
+import kotlin.jvm.functions.Function2;
 
-import i2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x.Layouts;
 
-import x0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import U1.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ThemeProvider.ProvideContent (kind 0) and Layouts.render (kind 1).

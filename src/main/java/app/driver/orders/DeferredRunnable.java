@@ -11,6 +11,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.LongSparseArray;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
+
 import java.util.Random;
 
 import org.osmdroid.util.BoundingBox;
@@ -40,12 +43,12 @@ public final class DeferredRunnable implements Runnable {
                 }
                 break;
             case 1:
-                U.b_2.a((U.d_2) target, (LongSparseArray) argument);
+                U.b_2.a((AndroidContentCaptureManager) target, (LongSparseArray) argument);
                 break;
             case 2:
                 {
                     c.m_2 owner = (c.m_2) target;
-                    c.w_2 callback = (c.w_2) argument;
+                    OnBackPressedDispatcher callback = (OnBackPressedDispatcher) argument;
                     c.f_2 task = new c.f_2(callback, owner);
                     owner.d_3.a(task);
                 }

@@ -31,10 +31,8 @@ import D.z_2;
 import driver.ui.ComposableDispatcher;
 
 import G.X_2;
-import G.Y0_2;
 import G.d0_2;
 import G.h0_2;
-import G.o0_2;
 import G.t0_2;
 
 import H.D_2;
@@ -44,13 +42,14 @@ import app.orders.OrderUiKt;
 
 import S.o_2;
 
+import kotlin.Lazy;
 import kotlin.Result.Failure;
+import kotlin.collections.AbstractMutableList;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import Y1.g;
-import Y1.h_2;
 import Y1.i_2;
-
-import Z.O_2;
 
 import a.DriverUiHelpers;
 
@@ -68,11 +67,24 @@ import android.os.ParcelFileDescriptor;
 import android.util.Log;
 import android.view.KeyEvent;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.concurrent.futures.AbstractResolvableFuture;
+import androidx.concurrent.futures.AbstractResolvableFuture.Listener;
+import androidx.concurrent.futures.AbstractResolvableFuture.Waiter;
+import androidx.core.provider.FontRequest;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.t_2;
 
@@ -81,7 +93,6 @@ import by.syrelio.driver.data.net.PointDto;
 import by.syrelio.driver.data.net.WeekStatsDto;
 import by.syrelio.driver.data.net.WsInbound;
 
-import c.w_2;
 import c.y_2;
 
 import h1.p_2;
@@ -111,9 +122,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
-import m0.C_2;
-import m0.n_2;
-
 import n2.Numbers;
 
 import o.r_2;
@@ -130,7 +138,6 @@ import app.driver.flow.DriverFlows;
 
 import x.Q_2;
 import x.S_2;
-import x.a0_2;
 
 import x0.E_2;
 import x0.F_2;
@@ -169,7 +176,7 @@ public abstract class UiHelpers {
                 break;
             }
         }
-        V0.c_2 fontRequest = null;
+        FontRequest fontRequest = null;
         if (providerInfo != null) {
             try {
                 String authority = providerInfo.authority;
@@ -184,7 +191,7 @@ public abstract class UiHelpers {
                     certificates.add(signature.toByteArray());
                 }
                 List certificateSets = Collections.singletonList(certificates);
-                fontRequest = new V0.c_2(authority, packageName, "emojicompat-emoji-font", certificateSets);
+                fontRequest = new FontRequest(authority, packageName, "emojicompat-emoji-font", certificateSets);
             } catch (PackageManager.NameNotFoundException e) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
                 fontRequest = null;
@@ -265,7 +272,7 @@ public abstract class UiHelpers {
      * never copied. removeContextElement and addContextElement below use the same key comparison
      * and the Y1.j_2.d value.
      */
-    public static g findContextElement(g element, h_2 key) {
+    public static g findContextElement(g element, CoroutineContext.Key key) {
         k_2.f(key, "key");
         if (!k_2.a(element.getKey(), key)) {
             return null;
@@ -339,7 +346,7 @@ public abstract class UiHelpers {
     public static final boolean isInsideBounds(Z_2 manager, boolean isStartHandle) {
         S_2 layoutState = manager.d;
         if (layoutState != null) {
-            n_2 coordinates = layoutState.c();
+            LayoutCoordinates coordinates = layoutState.c();
             if (coordinates != null) {
                 Y.d_2 bounds = OrderUiKt.computeRectBounds(coordinates);
                 long position = manager.i(isStartHandle);
@@ -384,7 +391,7 @@ public abstract class UiHelpers {
      * A matching key turns the element into Y1.j_2.d, the same value addContextElement checks for;
      * a non-matching element comes back unchanged.
      */
-    public static i_2 removeContextElement(g element, h_2 key) {
+    public static i_2 removeContextElement(g element, CoroutineContext.Key key) {
         k_2.f(key, "key");
         return k_2.a(element.getKey(), key) ? Y1.j_2.d : element;
     }
@@ -668,7 +675,7 @@ public abstract class UiHelpers {
             if (dispatcherOwner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            w_2 dispatcher = dispatcherOwner.b();
+            OnBackPressedDispatcher dispatcher = dispatcherOwner.b();
             t_2 lifecycleOwner = (t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.V(-971159120);
             // registerCallback is rebuilt when the dispatcher, the lifecycle owner or the callback
@@ -731,9 +738,9 @@ public abstract class UiHelpers {
             // when composer.O_3 is true, else call composer.h0(); then set policy, locals and
             // modifier through G.d_2.T. The composite key goes through A.k_2.s only when O_3 is
             // true or the stored key differs, and each block ends with composer.p(true).
-            C_2 measurePolicy = s.m_2.e(S.b_2.h, false);
+            MeasurePolicy measurePolicy = s.m_2.e(S.b_2.h, false);
             int compositeKey = composer.P;
-            o0_2 locals = composer.m();
+            PersistentCompositionLocalMap locals = composer.m();
             o_2 materialized = S.a_2.d(composer, boxModifier);
             o0.g.b.getClass();
             o0.k_2 constructor = f_2.b;
@@ -918,7 +925,7 @@ public abstract class UiHelpers {
             o_2 padded = b_2.k(filled, horizontalPadding, 72, horizontalPadding, bottomPadding);
             s_2 columnPolicy = s.q_2.a(s.i_2.c, S.b_2.p, composer, 0);
             int columnKey = composer.P;
-            o0_2 columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             o_2 columnModifier = S.a_2.d(composer, padded);
             o0.g.b.getClass();
             o0.k_2 constructor = f_2.b;
@@ -955,7 +962,7 @@ public abstract class UiHelpers {
             composer.U(-952991693);
             boolean phoneChangeInvalid = composer.h(viewModel);
             Object phoneChangeSlot = composer.K();
-            Y0_2 uiState = state;
+            State uiState = state;
             if (phoneChangeInvalid || phoneChangeSlot == empty) {
                 // A1.PhoneChangeReference wraps viewModel.onPhoneChange(String) and stays cached until composer.h
                 // reports a different viewModel, so the field gets the same callback object
@@ -964,7 +971,7 @@ public abstract class UiHelpers {
                 composer.e0(onPhoneChange);
                 phoneChangeSlot = onPhoneChange;
             }
-            i2.i_2 phoneChangeReference = (i2.i_2) phoneChangeSlot;
+            FunctionReferenceImpl phoneChangeReference = (FunctionReferenceImpl) phoneChangeSlot;
             composer.p(false);
             h2.c_2 onPhoneChange = (h2.c_2) phoneChangeReference;
             // The field is disabled while the state's loading value is true; the same value goes to the
@@ -989,7 +996,7 @@ public abstract class UiHelpers {
             S.f_2 centerVertically = S.b_2.m;
             s.F_2 rowPolicy = s.E_2.a(s.i_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
-            o0_2 rowLocals = composer.m();
+            PersistentCompositionLocalMap rowLocals = composer.m();
             o_2 rowModifier = S.a_2.d(composer, clickableRow);
             composer.Y();
             if (composer.O_3) {
@@ -1034,7 +1041,7 @@ public abstract class UiHelpers {
                 composer.e0(requestCode);
                 requestSlot = requestCode;
             }
-            i2.i_2 requestCodeReference = (i2.i_2) requestSlot;
+            FunctionReferenceImpl requestCodeReference = (FunctionReferenceImpl) requestSlot;
             composer.p(false);
             boolean loading = ((A1.PhoneAuthState) uiState.getValue()).loading;
             o_2 buttonEntrance = EntranceEffects.entranceFade(b_2.c(base, 1.0F), B1.EntranceSide.Bottom, 280, composer, 438);
@@ -1130,9 +1137,9 @@ public abstract class UiHelpers {
             J1.Palette colors = (J1.Palette) composer.k(J1.Palettes.local);
             composer.p(false);
             o_2 sized = b_2.n(base, size);
-            C_2 outerPolicy = s.m_2.e(S.b_2.d, false);
+            MeasurePolicy outerPolicy = s.m_2.e(S.b_2.d, false);
             int outerKey = composer.P;
-            o0_2 outerLocals = composer.m();
+            PersistentCompositionLocalMap outerLocals = composer.m();
             o_2 outerModifier = S.a_2.d(composer, sized);
             o0.g.b.getClass();
             o0.k_2 constructor = f_2.b;
@@ -1155,9 +1162,9 @@ public abstract class UiHelpers {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             w.d_2 tileShape = w.e_2.b(0.25F * size);
             o_2 tileBackground = a_2.b(OrderUiKt.clip(b_2.c, tileShape), colors.j, Z.o_2.a);
-            C_2 innerPolicy = s.m_2.e(S.b_2.h, false);
+            MeasurePolicy innerPolicy = s.m_2.e(S.b_2.h, false);
             int innerKey = composer.P;
-            o0_2 innerLocals = composer.m();
+            PersistentCompositionLocalMap innerLocals = composer.m();
             o_2 innerModifier = S.a_2.d(composer, tileBackground);
             composer.Y();
             if (composer.O_3) {
@@ -1268,7 +1275,7 @@ public abstract class UiHelpers {
             G.d_2.e(composer, countdown, orderId3);
             // The driver point is built only when both the latitude and longitude of the driver
             // state are non-null; otherwise RouteMap receives null for it.
-            Y0_2 driverState = k2.a_2.p(DriverFlows.driverStateReadOnly, composer);
+            State driverState = k2.a_2.p(DriverFlows.driverStateReadOnly, composer);
             PointDto driverPoint;
             if (((DriverUiState) driverState.getValue()).latitude != null && ((DriverUiState) driverState.getValue()).longitude != null) {
                 Double latitude = ((DriverUiState) driverState.getValue()).latitude;
@@ -1284,9 +1291,9 @@ public abstract class UiHelpers {
             C0.a_2 rectangle = Z.o_2.a;
             FillElement fillMaxSize = b_2.c;
             o_2 backdrop = a_2.b(fillMaxSize, scrim, rectangle);
-            C_2 boxPolicy = s.m_2.e(S.b_2.k, false);
+            MeasurePolicy boxPolicy = s.m_2.e(S.b_2.k, false);
             int boxKey = composer.P;
-            o0_2 boxLocals = composer.m();
+            PersistentCompositionLocalMap boxLocals = composer.m();
             o_2 boxModifier = S.a_2.d(composer, backdrop);
             o0.g.b.getClass();
             o0.k_2 constructor = f_2.b;
@@ -1317,7 +1324,7 @@ public abstract class UiHelpers {
             S.e_2 alignStart = S.b_2.p;
             s_2 sheetPolicy = s.q_2.a(vertical, alignStart, composer, 0);
             int sheetKey = composer.P;
-            o0_2 sheetLocals = composer.m();
+            PersistentCompositionLocalMap sheetLocals = composer.m();
             o_2 sheetModifier = S.a_2.d(composer, sheetPadded);
             composer.Y();
             if (composer.O_3) {
@@ -1344,7 +1351,7 @@ public abstract class UiHelpers {
             S.f_2 centerVertically = S.b_2.n;
             s.F_2 headerPolicy = s.E_2.a(spaceBetween, centerVertically, composer, 54);
             int headerKey = composer.P;
-            o0_2 headerLocals = composer.m();
+            PersistentCompositionLocalMap headerLocals = composer.m();
             o_2 headerModifier = S.a_2.d(composer, headerSize);
             composer.Y();
             if (composer.O_3) {
@@ -1455,9 +1462,9 @@ public abstract class UiHelpers {
             o_2 mapClip = OrderUiKt.clip(mapSize, w.e_2.b(cardCorner));
             long surface = colors.f;
             o_2 mapBackground = a_2.b(mapClip, surface, rectangle);
-            C_2 mapPolicy = s.m_2.e(S.b_2.d, false);
+            MeasurePolicy mapPolicy = s.m_2.e(S.b_2.d, false);
             int mapKey = composer.P;
-            o0_2 mapLocals = composer.m();
+            PersistentCompositionLocalMap mapLocals = composer.m();
             o_2 mapModifier = S.a_2.d(composer, mapBackground);
             composer.Y();
             if (composer.O_3) {
@@ -1478,7 +1485,7 @@ public abstract class UiHelpers {
                     sectionSpacing);
             s.F_2 routePolicy = s.E_2.a(s.i_2.a, centerVertically, composer, 48);
             int routeKey = composer.P;
-            o0_2 routeLocals = composer.m();
+            PersistentCompositionLocalMap routeLocals = composer.m();
             o_2 routeModifier = S.a_2.d(composer, routeBackground);
             composer.Y();
             if (composer.O_3) {
@@ -1494,7 +1501,7 @@ public abstract class UiHelpers {
             G.d_2.T(composer, setModifier, routeModifier);
             s_2 markersPolicy = s.q_2.a(vertical, centerHorizontally, composer, 48);
             int markersKey = composer.P;
-            o0_2 markersLocals = composer.m();
+            PersistentCompositionLocalMap markersLocals = composer.m();
             o_2 markersModifier = S.a_2.d(composer, base);
             composer.Y();
             if (composer.O_3) {
@@ -1517,7 +1524,7 @@ public abstract class UiHelpers {
             s.b_2.a(composer, b_2.r(smallSpacing));
             s_2 addressesPolicy = s.q_2.a(vertical, alignStart, composer, 0);
             int addressesKey = composer.P;
-            o0_2 addressesLocals = composer.m();
+            PersistentCompositionLocalMap addressesLocals = composer.m();
             o_2 addressesModifier = S.a_2.d(composer, base);
             composer.Y();
             if (composer.O_3) {
@@ -1612,7 +1619,7 @@ public abstract class UiHelpers {
             S.f_2 centerVertically = S.b_2.n;
             s.F_2 rowPolicy = s.E_2.a(s.i_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
-            o0_2 rowLocals = composer.m();
+            PersistentCompositionLocalMap rowLocals = composer.m();
             o_2 rowModifier = S.a_2.d(composer, rowPadded);
             o0.g.b.getClass();
             o0.k_2 constructor = f_2.b;
@@ -1641,7 +1648,7 @@ public abstract class UiHelpers {
             s.b_2.a(composer, b_2.r(gap));
             long fontSize = bodyStyle.a_3.b;
             F_2 textStyle = F_2.a(inputStyle, colors.j, fontSize, null, null, 0L, 0, 0L, null, null, 16777212);
-            O_2 cursorBrush = new O_2(colors.a);
+            SolidColor cursorBrush = new SolidColor(colors.a);
             Q_2 keyboardOptions = new Q_2(4, 123);
             // The flags keep phone's bits (dirty & 0xe) and onPhoneChange's bits (dirty & 0x70) in
             // place and shift enabled's bits from 0x380 up by 3 to 0x1c00; the cursor brush uses
@@ -1729,7 +1736,7 @@ public abstract class UiHelpers {
             S.e_2 alignStart = S.b_2.p;
             s_2 columnPolicy = s.q_2.a(vertical, alignStart, composer, 0);
             int columnKey = composer.P;
-            o0_2 columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             o_2 columnModifier = S.a_2.d(composer, padded);
             o0.g.b.getClass();
             o0.k_2 constructor = f_2.b;
@@ -1754,7 +1761,7 @@ public abstract class UiHelpers {
             s.a_2 horizontalStart = s.i_2.a;
             s.F_2 topBarPolicy = s.E_2.a(horizontalStart, centerVertically, composer, 48);
             int topBarKey = composer.P;
-            o0_2 topBarLocals = composer.m();
+            PersistentCompositionLocalMap topBarLocals = composer.m();
             o_2 topBarModifier = S.a_2.d(composer, topBarEntrance);
             composer.Y();
             if (composer.O_3) {
@@ -1791,7 +1798,7 @@ public abstract class UiHelpers {
             o_2 summaryPadded = b_2.h(summaryBackground, cardPadding);
             s.F_2 summaryPolicy = s.E_2.a(horizontalStart, S.b_2.o, composer, 48);
             int summaryKey = composer.P;
-            o0_2 summaryLocals = composer.m();
+            PersistentCompositionLocalMap summaryLocals = composer.m();
             o_2 summaryModifier = S.a_2.d(composer, summaryPadded);
             composer.Y();
             if (composer.O_3) {
@@ -1808,7 +1815,7 @@ public abstract class UiHelpers {
             o_2 weighted = G_2.a();
             s_2 grossPolicy = s.q_2.a(vertical, alignStart, composer, 0);
             int grossKey = composer.P;
-            o0_2 grossLocals = composer.m();
+            PersistentCompositionLocalMap grossLocals = composer.m();
             o_2 grossModifier = S.a_2.d(composer, weighted);
             composer.Y();
             if (composer.O_3) {
@@ -1836,7 +1843,7 @@ public abstract class UiHelpers {
             composer.p(true);
             s_2 tripsPolicy = s.q_2.a(vertical, S.b_2.r, composer, 48);
             int tripsKey = composer.P;
-            o0_2 tripsLocals = composer.m();
+            PersistentCompositionLocalMap tripsLocals = composer.m();
             o_2 tripsModifier = S.a_2.d(composer, base);
             composer.Y();
             if (composer.O_3) {
@@ -1953,7 +1960,7 @@ public abstract class UiHelpers {
      * cached per manager and handle side, a b0_2 gesture object cached per observer, and the
      * collapsed flag from manager.j().b, all passed to OrderUiKt.SelectionHandle with direction.
      */
-    public static final void TextFieldSelectionHandle(boolean isStartHandle, I0.f_2 direction, Z_2 manager, G.p_2 composer, int changed) {
+    public static final void TextFieldSelectionHandle(boolean isStartHandle, ResolvedTextDirection direction, Z_2 manager, G.p_2 composer, int changed) {
         composer.W(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1980,7 +1987,7 @@ public abstract class UiHelpers {
                 observerSlot = new W_2(manager, isStartHandle);
                 composer.e0(observerSlot);
             }
-            a0_2 observer = (a0_2) observerSlot;
+            TextDragObserver observer = (TextDragObserver) observerSlot;
             boolean positionInvalid = composer.h(manager) | handleBits == 4;
             Object positionSlot = composer.K();
             if (positionInvalid || positionSlot == empty) {
@@ -2059,7 +2066,7 @@ public abstract class UiHelpers {
             k_2.e(today, "toString(...)");
             s_2 columnPolicy = s.q_2.a(s.i_2.c, S.b_2.p, composer, 0);
             int columnKey = composer.P;
-            o0_2 columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             o_2 columnModifier = S.a_2.d(composer, modifier);
             o0.g.b.getClass();
             o0.k_2 constructor = f_2.b;
@@ -2085,7 +2092,7 @@ public abstract class UiHelpers {
             float barSpacing = J1.c_2.b;
             s.F_2 barsPolicy = s.E_2.a(new s.f_2(barSpacing), alignBottom, composer, 54);
             int barsKey = composer.P;
-            o0_2 barsLocals = composer.m();
+            PersistentCompositionLocalMap barsLocals = composer.m();
             o_2 barsModifier = S.a_2.d(composer, barsSize);
             composer.Y();
             if (composer.O_3) {
@@ -2109,7 +2116,7 @@ public abstract class UiHelpers {
                 o_2 barColumnSize = G_2.a().i(b_2.b);
                 s_2 barColumnPolicy = s.q_2.a(s.i_2.d, S.b_2.q, composer, 54);
                 int barKey = composer.P;
-                o0_2 barLocals = composer.m();
+                PersistentCompositionLocalMap barLocals = composer.m();
                 o_2 barColumnModifier = S.a_2.d(composer, barColumnSize);
                 o0.g.b.getClass();
                 o0.k_2 barConstructor = f_2.b;
@@ -2159,7 +2166,7 @@ public abstract class UiHelpers {
             o_2 labelsSize = b_2.c(base, 1.0F);
             s.F_2 labelsPolicy = s.E_2.a(new s.f_2(labelSpacing), S.b_2.m, composer, 6);
             int labelsKey = composer.P;
-            o0_2 labelsLocals = composer.m();
+            PersistentCompositionLocalMap labelsLocals = composer.m();
             o_2 labelsModifier = S.a_2.d(composer, labelsSize);
             o0.g.b.getClass();
             o0.k_2 labelsConstructor = f_2.b;
@@ -2231,10 +2238,10 @@ public abstract class UiHelpers {
      * and adjustment, differing only in the handle flag, and the crossed flag is kept in the
      * result.
      */
-    public static final B.q_2 createSelectionHandles(T_2 layout, B.k_2 adjustment) {
+    public static final Selection createSelectionHandles(T_2 layout, B.k_2 adjustment) {
         boolean crossed = layout.e() == 1;
         B.o_2 selectable = (B.o_2) layout.d;
-        return new B.q_2(resolveOffset(selectable, crossed, true, adjustment), resolveOffset(selectable, crossed, false, adjustment), crossed);
+        return new Selection(resolveOffset(selectable, crossed, true, adjustment), resolveOffset(selectable, crossed, false, adjustment), crossed);
     }
 
     /**
@@ -2260,7 +2267,7 @@ public abstract class UiHelpers {
      * Collection), so a collection containing itself does not print its own contents. Length 0
      * gives [].
      */
-    public static final String arrayToString(Object[] array, int offset, int length, V1.g collection) {
+    public static final String arrayToString(Object[] array, int offset, int length, AbstractMutableList collection) {
         StringBuilder sb = new StringBuilder((length * 3) + 2);
         sb.append("[");
         for (int i = 0; i < length; i++) {
@@ -2296,9 +2303,9 @@ public abstract class UiHelpers {
             offset = endOffset;
         }
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
-        U1.e_2 currentLine = DriverUiHelpers.createStateHolder(mode, new u_2(info, offset));
+        Lazy currentLine = DriverUiHelpers.createStateHolder(mode, new u_2(info, offset));
         int otherOffset = isStartHandle ? endOffset : startOffset;
-        U1.e_2 snapped = DriverUiHelpers.createStateHolder(mode, new B.t_2(info, offset, otherOffset, layout, currentLine));
+        Lazy snapped = DriverUiHelpers.createStateHolder(mode, new B.t_2(info, offset, otherOffset, layout, currentLine));
         B.p_2 result = previous;
         // When previous.c is not 1 the snapped value is used at once; the finer rules below apply
         // only when it is 1.
@@ -2423,7 +2430,7 @@ public abstract class UiHelpers {
      * that offset, so the direction is always the one at the new position.
      */
     public static final B.p_2 copyWithOffset(B.p_2 anchor, B.o_2 info, int offset) {
-        I0.f_2 direction = ((x0.C_2) info.e).a(offset);
+        ResolvedTextDirection direction = ((x0.C_2) info.e).a(offset);
         return new B.p_2(direction, offset, anchor.c);
     }
 
@@ -2473,18 +2480,18 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Abstract operations on O0.g and O0.f_2 values for subclasses to supply; none of the static
+     * Abstract operations on AbstractResolvableFuture and Waiter values for subclasses to supply; none of the static
      * helpers in this class calls them.
      */
-    public abstract void linkNode(O0.f_2 waiter, O0.f_2 next);
+    public abstract void linkNode(Waiter waiter, Waiter next);
 
-    public abstract boolean tryAcquireSlot(O0.g future, O0.c_2 expect);
+    public abstract boolean tryAcquireSlot(AbstractResolvableFuture future, Listener expect);
 
-    public abstract void setNodeThread(O0.f_2 waiter, Thread thread);
+    public abstract void setNodeThread(Waiter waiter, Thread thread);
 
-    public abstract boolean casValue(O0.g future, Object expect, Object update);
+    public abstract boolean casValue(AbstractResolvableFuture future, Object expect, Object update);
 
-    public abstract boolean casNode(O0.g future, O0.f_2 expect, O0.f_2 update);
+    public abstract boolean casNode(AbstractResolvableFuture future, Waiter expect, Waiter update);
 
     // Rethrows a checked throwable without declaring it.
     @SuppressWarnings("unchecked")
