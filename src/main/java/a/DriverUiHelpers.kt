@@ -740,7 +740,8 @@ abstract class DriverUiHelpers {
             if ((dirty and 3) == 2 && composer.B()) {
                 composer.P()
             } else {
-                val iconModifier = androidx.compose.foundation.layout.b_2.n(S.l_2.a, 18f).i(S.NodeElement { it.label = "История" })
+                val iconModifier = androidx.compose.foundation.layout.b_2.n(S.l_2.a, 18f)
+                    .i(S.NodeElement { it.label = "История" })
                 composer.U(-1782386973)
                 val colorChanged = (dirty and 0xe) == 4
                 var cachedDraw = composer.K()
@@ -1629,7 +1630,8 @@ abstract class DriverUiHelpers {
             if ((dirty and 3) == 2 && composer.B()) {
                 composer.P()
             } else {
-                val iconModifier = androidx.compose.foundation.layout.b_2.n(S.l_2.a, 18f).i(S.NodeElement { it.label = "Выйти" })
+                val iconModifier = androidx.compose.foundation.layout.b_2.n(S.l_2.a, 18f)
+                    .i(S.NodeElement { it.label = "Выйти" })
                 composer.U(-32602239)
                 val colorChanged = (dirty and 0xe) == 4
                 var cachedDraw = composer.K()

@@ -1,8 +1,8 @@
 /*
  * Runs a supplied order request and folds its outcome into the view model's state. On success, the
- * shared order update handler runs first, and only then are loading and busy cleared. On failure,
- * the driver gets a vibration and an error tone, loading and busy are cleared, and the failure's
- * message becomes the state's error.
+ * shared order update handler runs first, and only then is loading cleared. On failure, the driver
+ * gets a vibration and an error tone, loading is cleared, and the failure's message becomes the
+ * state's error.
  */
 package app.driver.orders
 
@@ -15,7 +15,7 @@ class OrderResultHandler(private val inner: suspend () -> Result<OrderDto>, priv
         val result = inner()
         if (result.isSuccess) {
             OrderViewModel.handleOrderUpdate(viewModel, result.getOrThrow())
-            viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = false, busy = false)
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(isLoading = false)
         }
         result.exceptionOrNull()?.let {
             viewModel.haptics.vibrate()
@@ -25,7 +25,7 @@ class OrderResultHandler(private val inner: suspend () -> Result<OrderDto>, priv
             } catch (e: Throwable) {
             }
             viewModel.mutableState.value = viewModel.mutableState.value.copy(
-                isLoading = false, busy = false, errorMessage = it.message
+                isLoading = false, errorMessage = it.message
             )
         }
     }

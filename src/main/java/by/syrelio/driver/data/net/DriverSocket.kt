@@ -4,8 +4,8 @@
  * drops callbacks from any older generation, so only the newest socket can change state. When a
  * socket closes or fails, a reopen is scheduled after a backoffMs delay, and a default-network
  * callback reopens at once when a network appears. close sets closedByUser, bumps the generation
- * and stops both reconnect paths, and a later connect restarts them. OkHttp's threads, the retry
- * and the caller change this state only under the DriverSocket's lock.
+ * and stops both reconnect paths, and a later connect restarts them.
+ * OkHttp's threads, the retry and the caller change this state only under the DriverSocket's lock.
  */
 package by.syrelio.driver.data.net
 
