@@ -33,7 +33,7 @@ class RequestCodeReference(arity: Int, receiver: Any, owner: Class<*>, name: Str
     }
 }
 
-/** The effect that opens the code screen once the state says a code was sent. */
+/** The effect that opens the code screen once the state says a code was sent; AuthenticatedEffect changes only its condition. */
 open class CodeSentEffect(private val callback: h2.a_2, private val state: G.d0_2, @Suppress("unused") c: Continuation<*>?) : h2.e_2 {
     open fun due(s: PhoneAuthState) = s.codeSent
 

@@ -5,7 +5,7 @@
  * button, quick actions, avatar, payout rows and wallet screen. renderHomeScreen reads the view
  * model and repository, keeps profile and summary in state holders, builds the shift, logout and
  * offer callbacks and hands everything to renderDriverHome. renderDriverHome in turn calls
- * renderShiftButton, renderQuickAction, renderColorChip and renderProgressRing. Every renderer
+ * renderShiftButton, renderQuickAction, renderHistoryGlyph and renderLogoutGlyph. Every renderer
  * follows one contract: it folds its inputs into a dirty bit set and skips its body when the skip
  * test passes. Otherwise it reuses the object returned by composer.K() unless that equals G.l_2.a
  * or a key changed, and finally stores a restarter holding its arguments in the d field of
@@ -731,7 +731,7 @@ abstract class DriverUiHelpers {
         }
 
         @JvmStatic
-        fun renderColorChip(packedColor: Long, composer: G.p_2, changed: Int) {
+        fun renderHistoryGlyph(packedColor: Long, composer: G.p_2, changed: Int) {
             // Draws an 18-unit box whose draw lambda is driver.ui.IconPainter with packedColor
             // and mode 1. The painter is rebuilt only on first use or when the color slot reads 4.
             // The skip test (dirty and 3) == 2 needs bit 0 clear and a false color check.
@@ -977,10 +977,10 @@ abstract class DriverUiHelpers {
                 }
                 G.d_2.T(composer, setModifier, materialized4)
                 val textSecondary = colors.k
-                // The history button holds renderColorChip and the logout button holds
-                // renderProgressRing, both in textSecondary. The two differ only in the painter
+                // The history button holds renderHistoryGlyph and the logout button holds
+                // renderLogoutGlyph, both in textSecondary. The two differ only in the painter
                 // mode passed to driver.ui.IconPainter.
-                renderColorChip(textSecondary, composer, 0)
+                renderHistoryGlyph(textSecondary, composer, 0)
                 composer.p(true)
                 val small = J1.c_2.b
                 s.b_2.a(composer, androidx.compose.foundation.layout.b_2.n(root, small))
@@ -1012,7 +1012,7 @@ abstract class DriverUiHelpers {
                     A.k_2.s(hash5, composer, hash5, setHash)
                 }
                 G.d_2.T(composer, setModifier, materialized5)
-                renderProgressRing(textSecondary, composer, 0)
+                renderLogoutGlyph(textSecondary, composer, 0)
                 composer.p(true)
                 // Ends the header row after the logout box above it was closed.
                 composer.p(true)
@@ -1622,8 +1622,8 @@ abstract class DriverUiHelpers {
         }
 
         @JvmStatic
-        fun renderProgressRing(packedColor: Long, composer: G.p_2, changed: Int) {
-            // Matches renderColorChip, except that driver.ui.IconPainter and the restarter get
+        fun renderLogoutGlyph(packedColor: Long, composer: G.p_2, changed: Int) {
+            // Matches renderHistoryGlyph, except that driver.ui.IconPainter and the restarter get
             // mode 0. The painter is rebuilt only on first use or when the color slot reads 4.
             composer.W(-290559348)
             val dirty = if ((changed and 6) == 0) (if (composer.e(packedColor)) 4 else 2) or changed else changed

@@ -33,12 +33,12 @@ public final class AppNavGraph implements Function1 {
 
     public final AppContainer container;
     public final NavHostController navController;
-    public final PhoneAuthViewModel sessionStore;
+    public final PhoneAuthViewModel authViewModel;
 
-    public AppNavGraph(AppContainer container, NavHostController navController, PhoneAuthViewModel sessionStore) {
+    public AppNavGraph(AppContainer container, NavHostController navController, PhoneAuthViewModel authViewModel) {
         this.container = container;
         this.navController = navController;
-        this.sessionStore = sessionStore;
+        this.authViewModel = authViewModel;
     }
 
     @Override
@@ -58,10 +58,10 @@ public final class AppNavGraph implements Function1 {
         // AuthScreens id 0 draws the phone login screen and id 1 the OTP screen; both get the same
         // session store.
         m1.e_2.n(NavHost, "login", null,
-            new O.a_2(1487903808, new AuthScreens(this.sessionStore, navController, 0), true), 254);
+            new O.a_2(1487903808, new AuthScreens(this.authViewModel, navController, 0), true), 254);
 
         m1.e_2.n(NavHost, "otp", null,
-            new O.a_2(1669637057, new AuthScreens(this.sessionStore, navController, 1), true), 254);
+            new O.a_2(1669637057, new AuthScreens(this.authViewModel, navController, 1), true), 254);
 
         m1.e_2.n(NavHost, "home", null,
             new O.a_2(1851370306, new ComposableRoutes(container, navController, 2), true), 254);

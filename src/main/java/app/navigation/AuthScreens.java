@@ -1,6 +1,6 @@
 /*
  * Draws the two sign-in destinations of the graph: screenId 0 shows the phone screen, and any
- * other value shows the OTP screen, both with the shared SessionStore. Each branch builds two
+ * other value shows the OTP screen, both with the shared PhoneAuthViewModel. Each branch builds two
  * NavActions callbacks and passes them to the screen in a fixed order. The callbacks are cached in
  * the composition and recreated only when the controller changes. The phone screen's callbacks go
  * to otp (kind 1) and to home with options (kind 2); the OTP screen's callbacks pop back (kind 3)
@@ -36,12 +36,12 @@ public final class AuthScreens implements Function4 {
      * default branch.
      */
     public final int screenId;
-    public final PhoneAuthViewModel sessionStore;
+    public final PhoneAuthViewModel authViewModel;
     public final NavHostController navController;
 
-    public AuthScreens(PhoneAuthViewModel sessionStore, NavHostController navController, int screenId) {
+    public AuthScreens(PhoneAuthViewModel authViewModel, NavHostController navController, int screenId) {
         this.screenId = screenId;
-        this.sessionStore = sessionStore;
+        this.authViewModel = authViewModel;
         this.navController = navController;
     }
 
@@ -86,7 +86,7 @@ public final class AuthScreens implements Function4 {
                 
                 // Argument order matters here: the first callback opens otp and the second goes
                 // home.
-                UiHelpers.PhoneAuthScreen(this.sessionStore, onPhoneComplete, onAuthenticated1, composer, 0);
+                UiHelpers.PhoneAuthScreen(this.authViewModel, onPhoneComplete, onAuthenticated1, composer, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
@@ -121,7 +121,7 @@ public final class AuthScreens implements Function4 {
                 
                 // The first callback passed pops back; the second goes home with the options from
                 // NavOptionsLambda(7).
-                LoginUi.renderOtpScreen(this.sessionStore, onBack, onAuthenticated2, composer2, 0);
+                LoginUi.renderOtpScreen(this.authViewModel, onBack, onAuthenticated2, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

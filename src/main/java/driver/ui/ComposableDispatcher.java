@@ -39,12 +39,12 @@ public final class ComposableDispatcher implements Function2 {
                 // Every branch ORs bit 0 into the saved flags before updateChangedFlags converts
                 // them.
                 int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                DriverUiHelpers.renderColorChip(this.color, composer, changed);
+                DriverUiHelpers.renderHistoryGlyph(this.color, composer, changed);
                 return Unit.INSTANCE;
             }
             case 0 -> {
                 int changed2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                DriverUiHelpers.renderProgressRing(this.color, composer, changed2);
+                DriverUiHelpers.renderLogoutGlyph(this.color, composer, changed2);
                 return Unit.INSTANCE;
             }
             case 2 -> {

@@ -1,6 +1,6 @@
 /*
- * Replays one renderShiftButton call with three booleans, a color, a toggle callback and a modifier,
- * all fixed at construction. The flags are converted with bit 0 forced on, and the result is
+ * Replays one renderShiftButton call with three booleans, the elapsed time, a toggle callback and a
+ * modifier, all fixed at construction. The flags are converted with bit 0 forced on, and the result is
  * always Unit.
  */
 package driver.ui;
@@ -19,10 +19,10 @@ import kotlin.Unit;
 
 public final class ToggleRow implements Function2 {
 
-    public final boolean enabled;
-    public final boolean checked;
-    public final boolean visible;
-    public final long color;
+    public final boolean online;
+    public final boolean connected;
+    public final boolean reconnecting;
+    public final long elapsedMillis;
     public final a_2 onToggle;
     public final o_2 modifier;
 
@@ -33,13 +33,13 @@ public final class ToggleRow implements Function2 {
         Composer composer = (Composer) object1;
         ((Integer) object2).intValue();
         int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        // The booleans and color go in the order enabled, checked, visible, color, matching the
-        // constructor order.
+        // The booleans and the time go in the order online, connected, reconnecting, elapsedMillis,
+        // matching the constructor order.
         DriverUiHelpers.renderShiftButton(
-            this.enabled,
-            this.checked,
-            this.visible,
-            this.color,
+            this.online,
+            this.connected,
+            this.reconnecting,
+            this.elapsedMillis,
             this.onToggle, this.modifier,
             composer, changed
         );
@@ -51,18 +51,18 @@ public final class ToggleRow implements Function2 {
      * a new ToggleRow.
      */
     public ToggleRow(
-        boolean enabled,
-        boolean checked,
-        boolean visible,
-        long color,
+        boolean online,
+        boolean connected,
+        boolean reconnecting,
+        long elapsedMillis,
         a_2 onToggle,
         o_2 modifier,
         int changedFlags
     ) {
-        this.enabled = enabled;
-        this.checked = checked;
-        this.visible = visible;
-        this.color = color;
+        this.online = online;
+        this.connected = connected;
+        this.reconnecting = reconnecting;
+        this.elapsedMillis = elapsedMillis;
         this.onToggle = onToggle;
         this.modifier = modifier;
         this.changedFlags = changedFlags;

@@ -48,8 +48,8 @@ public final class DeferredRunnable implements Runnable {
             case 2:
                 {
                     c.m_2 owner = (c.m_2) target;
-                    OnBackPressedDispatcher callback = (OnBackPressedDispatcher) argument;
-                    c.f_2 task = new c.f_2(callback, owner);
+                    OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) argument;
+                    c.f_2 task = new c.f_2(dispatcher, owner);
                     owner.d_3.a(task);
                 }
                 break;

@@ -74,7 +74,7 @@ public final class OrderViewModel extends ViewModel {
         if (previousStatus != null && !previousStatus.equals(dto.getStatus())) {
             SoundPlayer sounds = viewModel.sounds;
             Haptics haptics = viewModel.haptics;
-            // Both arrived and in_progress give the same tick and tone 24 for 80 ms. A status that
+            // Both arrived and in_progress give the same tick and TONE_PROP_BEEP for 80 ms. A status that
             // matches none of the four branches still updates the state but plays nothing.
             if (Intrinsics.areEqual(dto.getStatus(), "arrived")) {
                 haptics.tick();

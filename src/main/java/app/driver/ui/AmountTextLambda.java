@@ -20,12 +20,12 @@ import i2.k_2;
 import x0.F_2;
 
 public final class AmountTextLambda implements h2.f_2 {
-    public final Palette config;
+    public final Palette colors;
     public final d0_2 textState;
     public final d0_2 amountState;
 
-    public AmountTextLambda(Palette config, d0_2 textState, d0_2 amountState) {
-        this.config = config;
+    public AmountTextLambda(Palette colors, d0_2 textState, d0_2 amountState) {
+        this.colors = colors;
         this.textState = textState;
         this.amountState = amountState;
     }
@@ -55,7 +55,7 @@ public final class AmountTextLambda implements h2.f_2 {
                 // negative amounts show "100".
                 String amountText = ((Number) amount.getValue()).longValue() > 0L ? String.valueOf(((Number) amount.getValue()).longValue() / 100) : "100";
                 F_2 label = f_2.k;
-                c0_2.b(amountText, androidx.compose.foundation.layout.b_2.c(l_2.a, 1.0f), this.config.hint, 0L, null, null, null, 0L, null, new I0.g(6), 0L, 0, false, 0, 0, null, label, composer2, 48, 1572864, 65016);
+                c0_2.b(amountText, androidx.compose.foundation.layout.b_2.c(l_2.a, 1.0f), this.colors.hint, 0L, null, null, null, 0L, null, new I0.g(6), 0L, 0, false, 0, 0, null, label, composer2, 48, 1572864, 65016);
             }
             composer2.p(false);
             // Only bits 1 to 3 of the flags, masked with 14, reach the inner content.

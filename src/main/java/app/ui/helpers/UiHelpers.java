@@ -2134,8 +2134,8 @@ public abstract class UiHelpers {
                 }
                 G.d_2.T(composer, f_2.c, barColumnModifier);
                 composer.U(-66451329);
-                // Only days with positive gross get an amount label, Numbers.formatMoney's text with Br
-                // appended, in colors.j for today and colors.k otherwise.
+                // Only days with positive gross get an amount label, Numbers.formatMoney's text without
+                // its " Br" suffix, in colors.j for today and colors.k otherwise.
                 if (day.getGross() > 0L) {
                     String amount = q2.e_2.N(Numbers.formatMoney(day.getGross()), " Br");
                     F_2 amountStyle = J1.f_2.k;
