@@ -10,5 +10,5 @@ public final class LocalProviders {
     }
 
     public static final ProvidableCompositionLocal contentColor =
-            new ProvidableCompositionLocal(() -> new Color(Z.z_2.a));
+            new ProvidableCompositionLocal(() -> new Color(Z.o_2.c(0xFF000000L)));
 }

@@ -26,7 +26,7 @@ public final class z_2 {
             surfaceVariant, onSurfaceVariant, error, outline, outlineVariant, scrim};
         long[] c = new long[LIGHT.length];
         for (int i = 0; i < c.length; i++) {
-            c[i] = LIGHT[i] << 32;
+            c[i] = Z.o_2.c(LIGHT[i]);
         }
         for (int i = 0; i < KEPT.length; i++) {
             if ((mask & (1 << KEPT[i])) == 0) {

@@ -6,11 +6,6 @@ import android.content.Context;
 import androidx.core.provider.FontRequest;
 
 public class p_2 {
-    public final Context context;
-    public final FontRequest request;
-
     public p_2(Context context, FontRequest request) {
-        this.context = context.getApplicationContext();
-        this.request = request;
     }
 }

@@ -5,13 +5,6 @@ package m;
 import androidx.compose.runtime.State;
 
 public final class l_2 implements S.o_2 {
-    public final m_2 scope;
-    public final Object sizeAnimation;
-    public final State sizeTransform;
-
     public l_2(m_2 scope, Object sizeAnimation, State sizeTransform) {
-        this.scope = scope;
-        this.sizeAnimation = sizeAnimation;
-        this.sizeTransform = sizeTransform;
     }
 }

@@ -4,9 +4,6 @@ package n1;
 import androidx.navigation.NavType;
 
 public final class f_2 {
-    public final NavType type;
-
     public f_2(NavType type) {
-        this.type = type;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.forms;
 
+import app.orders.OrderUiKt;
 import app.ui.compose.DigitsOnlyValidator;
 import app.ui.compose.ScreenContentLambda;
 import app.ui.compose.TextFieldLambda;
@@ -51,8 +52,7 @@ public final class FormComposables {
         composer.W(1486620114);
         J1.Palette colors = (J1.Palette) composer.k(J1.Palettes.local);
         o0.g.emit(composer, androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 0),
-                () -> D.c0_2.b("Повторить", S.l_2.a, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, true,
-                        Integer.MAX_VALUE, 1, null, J1.f_2.k, composer, 0, 0, 0));
+                () -> OrderUiKt.text(composer, "Повторить", J1.f_2.k, colors.a, S.l_2.a));
         G.t0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenContentLambda(onClick, modifier, changed, 0);
