@@ -96,6 +96,12 @@ class AppDriver {
     /** Waits until the screen shows the text; false after the timeout. */
     fun waitFor(text: String, timeoutMs: Long = 10_000) = waitUntil(timeoutMs) { screen().contains(text) }
 
+    /** The screen's lines, trimmed, without the tap marks. */
+    fun lines() = screen().lines().map { it.removePrefix("[tap]").trim() }.filter { it.isNotEmpty() }
+
+    /** Waits until a line of the screen reads exactly the text (the status "НА ЛИНИИ" is also part of "НЕ НА ЛИНИИ"). */
+    fun waitForLine(text: String) = waitUntil { text in lines() }
+
     /** Lets the app run until [done] holds; false after the timeout. */
     fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
         var waited = 0L

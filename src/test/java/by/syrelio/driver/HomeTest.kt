@@ -27,9 +27,6 @@ class HomeTest {
     @After
     fun close() = app.close()
 
-    /** Waits until a line of the screen reads exactly the text (the status "НА ЛИНИИ" is also part of "НЕ НА ЛИНИИ"). */
-    private fun waitForLine(text: String) = app.waitUntil { app.screen().lines().any { it.trim() == text } }
-
     /** Signs in, starts the app and has the backend offer an order; its id once the offer card shows. */
     private fun offer(): String {
         val id = app.signIn().start().backend.postOrder(ORDER)
@@ -42,7 +39,7 @@ class HomeTest {
             .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         app.signIn().start()
         app.tap("Начать смену")
-        assertTrue(app.screen(), waitForLine("НА ЛИНИИ"))
+        assertTrue(app.screen(), app.waitForLine("НА ЛИНИИ"))
     }
 
     @Test
@@ -77,7 +74,7 @@ class HomeTest {
         assertTrue(app.screen(), app.waitFor("До подачи 655 м · Эконом"))
         app.tap("Пропустить")
         app.tap("НА ЛИНИИ")
-        assertTrue(app.screen(), waitForLine("НЕ НА ЛИНИИ"))
+        assertTrue(app.screen(), app.waitForLine("НЕ НА ЛИНИИ"))
         assertFalse(DriverFlows.driverState.value.isOnline)
     }
 
@@ -128,8 +125,8 @@ class HomeTest {
     fun droppedConnectionShowsReconnectingThenOnLine() {
         startShift()
         app.backend.dropSockets()
-        assertTrue(app.screen(), waitForLine("ПЕРЕПОДКЛЮЧЕНИЕ"))
-        assertTrue(app.screen(), waitForLine("НА ЛИНИИ"))
+        assertTrue(app.screen(), app.waitForLine("ПЕРЕПОДКЛЮЧЕНИЕ"))
+        assertTrue(app.screen(), app.waitForLine("НА ЛИНИИ"))
     }
 
     @Test

@@ -29,7 +29,6 @@ class MoneyScreensTest {
 
     @After
     fun close() {
-        app.container.socket.close()
         app.close()
         // The dropped sockets come back about a second later; they must not come back in the next test.
         Thread.sleep(maxOf(0, droppedAt + 2000 - System.currentTimeMillis()))
@@ -119,7 +118,7 @@ class MoneyScreensTest {
         val days = listOf("Пн", "Вт", "Ср", "Чт", "Пт", "Сб", "Вс")
         val today = days[LocalDate.now().dayOfWeek.value - 1]
         // The totals, then the chart: today's bar is labelled with its gross and its day closes the week.
-        val lines = lines()
+        val lines = app.lines()
         assertEquals(app.screen(), listOf("35.00 Br", "2", "Поездок", "35.00"), lines.subList(4, 8))
         assertEquals(app.screen(), lines.takeLast(7).last(), today)
         assertTrue(app.screen(), days.containsAll(lines.takeLast(7)))
@@ -143,7 +142,7 @@ class MoneyScreensTest {
         trip(2500, "cash", "Ленина 1", "Сурганова 2")
         open("История")
         assertTrue(app.screen(), app.waitFor("Немига 5 → Победителей 9"))
-        val lines = lines()
+        val lines = app.lines()
         assertEquals(app.screen(), listOf("Ленина 1 → Сурганова 2", "25.00 BYN · Завершён"), lines.subList(2, 4))
         assertTrue(app.screen(), shows("Немига 5 → Победителей 9", "10.00 BYN · Завершён"))
         app.tap("Немига 5")
@@ -159,7 +158,5 @@ class MoneyScreensTest {
         assertEquals(Intent.ACTION_DIAL to "tel:103", intent.action to intent.dataString)
     }
 
-    private fun lines() = app.screen().lines().map { it.removePrefix("[tap]").trim() }.filter { it.isNotEmpty() }
-
-    private fun shows(vararg texts: String) = lines().containsAll(texts.toList())
+    private fun shows(vararg texts: String) = app.lines().containsAll(texts.toList())
 }

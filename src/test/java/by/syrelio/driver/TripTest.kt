@@ -61,7 +61,8 @@ class TripTest {
         assertEquals(listOf(ToneGenerator.TONE_PROP_BEEP to 80L, ToneGenerator.TONE_PROP_BEEP to 80L, ToneGenerator.TONE_PROP_ACK to 200L), tones)
         assertArrayEquals(longArrayOf(0, 60, 50, 130), shadowOf(app.activity.getSystemService(android.os.Vibrator::class.java)).pattern)
         assertEquals(id, DriverFlows.driverState.value.assignedOrderId)
-        step("Готово", "НА ЛИНИИ")
+        app.tap("Готово")
+        assertTrue(app.screen(), app.waitForLine("НА ЛИНИИ"))
         assertNull(DriverFlows.driverState.value.assignedOrderId)
     }
 
